@@ -1,0 +1,454 @@
+package com.tortetia.shopping.view.recyclerload;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.huawei.hwsearch.basemodule.view.recyclerview.GridLayoutManager;
+import com.huawei.hwsearch.basemodule.view.recyclerview.LinearLayoutManager;
+import com.huawei.hwsearch.basemodule.view.recyclerview.MyRecyclerView;
+import com.huawei.hwsearch.basemodule.view.recyclerview.StaggeredGridLayoutManager;
+
+import java.util.List;
+
+import unnamed.AdapterSpanSizeLookup;
+import unnamed.CustomGridLayoutManager;
+import unnamed.FooterSpanSizeLookup;
+
+/**
+ * Load more RecyclerView.
+ *
+ */
+public class LoadRecyclerView extends MyRecyclerView {
+    /**
+     * setAdapter hands this observer to the wrapped adapter. Its callbacks forward to
+     * wrapperAdapter.
+     */
+    public final MyRecyclerView.c dataObserver = new DataObserver();
+
+    public WrapperAdapter wrapperAdapter;
+
+    public LoadingListener loadingListener;
+
+    public View footView;
+
+    public boolean isLoading = false;
+
+    public boolean isDataEmpty = false;
+
+    public boolean loadingMoreEnabled = true;
+
+    /**
+     * Itemcount.
+     *
+     * @return int.
+     */
+    public int getItemCount() {
+        // Returns -1 before any adapter is set, which tells "no adapter" apart from an empty list
+        // (0, or 1 with the footer row).
+        return wrapperAdapter != null ? wrapperAdapter.a() : -1;
+    }
+
+    /**
+     * Get load more footer view.
+     *
+     * @return View.
+     */
+    public View getLoadFooterView() {
+        // Works only while footView is a LoadMoreFooter. Any other view passed to setFootView
+        // makes this cast throw ClassCastException.
+        return ((LoadMoreFooter) footView).getRefresh();
+    }
+
+    private class DataObserver extends MyRecyclerView.c {
+
+        @Override
+        public void a() {
+            if (wrapperAdapter != null) {
+                wrapperAdapter.c();
+            }
+        }
+
+        @Override
+        public void a(int startPosition, int itemCount) {
+            // No null check here. The observer is only handed out in setAdapter, after
+            // wrapperAdapter has been assigned.
+            wrapperAdapter.a(startPosition, itemCount);
+        }
+
+        @Override
+        public void b(int startPosition, int itemCount) {
+            wrapperAdapter.b(startPosition, itemCount);
+        }
+    }
+
+    /**
+     * WrapperAdapter(For judging the getItemType position of the LoadMoreFooterView).
+     */
+    public class WrapperAdapter extends MyRecyclerView.a<MyRecyclerView.u> {
+
+        public MyRecyclerView.a wrappedAdapter;
+
+        /**
+         * Constructor.
+         *
+         * @param wrappedAdapter the wrapped adapter.
+         */
+        public WrapperAdapter(MyRecyclerView.a wrappedAdapter) {
+            this.wrappedAdapter = wrappedAdapter;
+        }
+
+        @Override
+        public MyRecyclerView.u b(ViewGroup parent, int viewType) {
+            // 10001 is reserved for the footer. A wrapped adapter that also returns 10001 would
+            // get footer holders for its own rows.
+            if (viewType == 10001) {
+                // Every footer holder wraps the same footView instance.
+                return new FooterViewHolder(footView);
+            }
+            return wrappedAdapter.b(parent, viewType);
+        }
+
+        @Override
+        public int b(int position) {
+            if (isFooterPosition(position)) {
+                // footView的viewType固定为10001
+                return 10001;
+            }
+            if (wrappedAdapter != null && position < wrappedAdapter.a()) {
+                return wrappedAdapter.b(position);
+            }
+            // A position past the wrapped rows that is not the footer gets type 0.
+            return 0;
+        }
+
+        @Override
+        public void b(MyRecyclerView.u holder, int position) {
+            // The footer position is never bound. Its content is driven only by setState.
+            if (wrappedAdapter != null && position < wrappedAdapter.a()) {
+                wrappedAdapter.b(holder, position);
+            }
+        }
+
+        @Override
+        public void a(MyRecyclerView.u holder, int position, List<Object> payloads) {
+            if (wrappedAdapter != null && position < wrappedAdapter.a()) {
+                // Empty payloads mean a full rebind.
+                if (payloads.isEmpty()) {
+                    wrappedAdapter.b(holder, position);
+                } else {
+                    wrappedAdapter.a(holder, position, payloads);
+                }
+            }
+        }
+
+        @Override
+        public boolean a(MyRecyclerView.u holder) {
+            return wrappedAdapter.a(holder);
+        }
+
+        @Override
+        public void c(MyRecyclerView.u holder) {
+            wrappedAdapter.c(holder);
+        }
+
+        @Override
+        public void d(MyRecyclerView.u holder) {
+            wrappedAdapter.d(holder);
+        }
+
+        @Override
+        public void b(MyRecyclerView.u holder) {
+            super.b(holder);
+
+            ViewGroup.LayoutParams layoutParams = holder.b.getLayoutParams();
+            if (layoutParams != null && layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                // Only the footer row's staggered layout params are changed. Other rows keep
+                // theirs.
+                if (isFooterPosition(holder.j())) {
+                    StaggeredGridLayoutManager.LayoutParams p = (StaggeredGridLayoutManager.LayoutParams) layoutParams;
+                    p.a(true);
+                }
+            }
+            wrappedAdapter.b(holder);
+        }
+
+        @Override
+        public void a(MyRecyclerView recyclerView) {
+            super.a(recyclerView);
+            MyRecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+            if (layoutManager instanceof GridLayoutManager) {
+                GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
+                // This handles the case where the adapter is attached after a grid manager is set.
+                // setLayoutManager handles the opposite order, so either order installs a span
+                // lookup.
+                gridLayoutManager.a(new AdapterSpanSizeLookup(this, gridLayoutManager));
+            }
+            wrappedAdapter.a(recyclerView);
+        }
+
+        @Override
+        public void b(MyRecyclerView recyclerView) {
+            wrappedAdapter.b(recyclerView);
+        }
+
+        @Override
+        public int a() {
+            // The footer adds one row only while loading more is enabled. For example, 20 wrapped
+            // rows give 21, with the footer at position 20.
+            if (loadingMoreEnabled) {
+                return wrappedAdapter != null ? wrappedAdapter.a() + 1 : 1;
+            } else {
+                return wrappedAdapter != null ? wrappedAdapter.a() : 0;
+            }
+        }
+
+        @Override
+        public long a(int position) {
+            // The footer and out-of-range positions get id -1.
+            if (wrappedAdapter != null && position < wrappedAdapter.a()) {
+                return wrappedAdapter.a(position);
+            } else {
+                return -1;
+            }
+        }
+
+        @Override
+        public void a(MyRecyclerView.c observer) {
+            // Observers are registered straight on the wrapped adapter. Its positions match the
+            // wrapper's because the footer sits after them.
+            wrappedAdapter.a(observer);
+        }
+
+        @Override
+        public void b(MyRecyclerView.c observer) {
+            wrappedAdapter.b(observer);
+        }
+
+        private class FooterViewHolder extends MyRecyclerView.u {
+            public FooterViewHolder(View itemView) {
+                super(itemView);
+            }
+        }
+
+        /**
+         * Footerview location.
+         *
+         * @param position int.
+         *
+         * @return boolean.
+         */
+        public boolean isFooterPosition(int position) {
+            // The footer is always the last row. When loading more is disabled, no position counts
+            // as the footer.
+            return loadingMoreEnabled && position == a() - 1;
+        }
+
+        /**
+         * getWrappedAdapter.
+         *
+         * @return MyRecyclerView.a.
+         */
+        public MyRecyclerView.a getWrappedAdapter() {
+            return wrappedAdapter;
+        }
+    }
+
+    /**
+     * Load more listener.
+     */
+    public interface LoadingListener {
+        /**
+         * load more.
+         */
+        void onLoadMore();
+    }
+
+    public LoadRecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public LoadRecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public LoadRecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        initFootView();
+    }
+
+    public final void initFootView() {
+        footView = new LoadMoreFooter(getContext());
+        // The footer stays hidden until a show method or setState gives it a state.
+        footView.setVisibility(GONE);
+    }
+
+    /**
+     * Show view.
+     */
+    public void showRefreshFooter() {
+        // Clearing isLoading lets the next idle scroll at the end trigger onLoadMore again.
+        isLoading = false;
+        if (footView instanceof LoadMoreFooter) {
+            ((LoadMoreFooter) footView).setState(3);
+        } else {
+            footView.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Show view.
+     */
+    public void showLoadingDoneFooter() {
+        isLoading = false;
+        if (footView instanceof LoadMoreFooter) {
+            ((LoadMoreFooter) footView).setState(1);
+        } else {
+            footView.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Show view.
+     */
+    public void showLoadingFooter() {
+        if (footView instanceof LoadMoreFooter) {
+            ((LoadMoreFooter) footView).setState(0);
+        } else {
+            footView.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Returns -1 for a null or empty array. For example, {7, 9, 4} gives 9.
+     */
+    public final int findMax(int[] lastPositions) {
+        if (lastPositions == null || lastPositions.length == 0) {
+            return -1;
+        }
+        int maxValue = lastPositions[0];
+        for (int value : lastPositions) {
+            if (value > maxValue) {
+                maxValue = value;
+            }
+        }
+        return maxValue;
+    }
+
+    @Override
+    public void f(int state) {
+        super.f(state);
+        // only when scrolling has stopped (idle state 0)
+        if (state == 0 && loadingListener != null && !isLoading && loadingMoreEnabled) {
+            MyRecyclerView.LayoutManager layoutManager = getLayoutManager();
+            if (layoutManager == null) {
+                return;
+            }
+            // The layout manager must be a GridLayoutManager, a CustomGridLayoutManager or a
+            // LinearLayoutManager. Any other type fails the cast in the last branch.
+            int lastVisibleItemPosition = 0;
+            if (layoutManager instanceof GridLayoutManager) {
+                lastVisibleItemPosition = ((GridLayoutManager) layoutManager).J();
+            } else if (layoutManager instanceof CustomGridLayoutManager) {
+                StaggeredGridLayoutManager staggeredGridLayoutManager = (CustomGridLayoutManager) layoutManager;
+                int[] positions = new int[staggeredGridLayoutManager.L()];
+                staggeredGridLayoutManager.a(positions);
+                // For the staggered case, the largest of the per-span values is used as the last
+                // visible position.
+                lastVisibleItemPosition = findMax(positions);
+            } else {
+                // LinearLayoutManager
+                lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).J();
+            }
+            // Fires once the last visible position reaches j() - 1 or beyond.
+            if (lastVisibleItemPosition >= layoutManager.j() - 1) {
+                // This is set before onLoadMore, so a scroll-state change during the callback
+                // cannot trigger it twice.
+                isLoading = true;
+                if (footView instanceof LoadMoreFooter) {
+                    ((LoadMoreFooter) footView).setState(0);
+                } else {
+                    footView.setVisibility(View.VISIBLE);
+                }
+                loadingListener.onLoadMore();
+            }
+        }
+    }
+
+    @Override
+    public MyRecyclerView.a getAdapter() {
+        if (wrapperAdapter != null) {
+            // Returns the caller's adapter, not the wrapper, or null before setAdapter.
+            return wrapperAdapter.getWrappedAdapter();
+        }
+        return null;
+    }
+
+    @Override
+    public void setAdapter(MyRecyclerView.a adapter) {
+        wrapperAdapter = new WrapperAdapter(adapter);
+        // The wrapper is assigned before the observer is registered and before dataObserver.a()
+        // runs, so that a() sees a non-null wrapperAdapter. A null adapter throws on the next
+        // line.
+        super.setAdapter(wrapperAdapter);
+        adapter.a(dataObserver);
+        dataObserver.a();
+    }
+
+    /**
+     * Data is empty.
+     *
+     * @param isEmpty boolean.
+     */
+    public void setDataIsEmpty(boolean isEmpty) {
+        isLoading = false;
+        isDataEmpty = isEmpty;
+        if (footView instanceof LoadMoreFooter) {
+            ((LoadMoreFooter) footView).setState(isDataEmpty ? 2 : 1);
+        } else {
+            footView.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Sets footview.
+     *
+     * @param footView View.
+     */
+    public void setFootView(View footView) {
+        // Only holders created after this call use the new view. Views that are not LoadMoreFooter
+        // only have their visibility toggled.
+        this.footView = footView;
+    }
+
+    @Override
+    public void setLayoutManager(MyRecyclerView.LayoutManager layout) {
+        super.setLayoutManager(layout);
+        // Without an adapter, the span lookup is installed later, when the wrapper attaches.
+        if (wrapperAdapter != null
+                && layout instanceof GridLayoutManager) {
+            GridLayoutManager gridLayoutManager = ((GridLayoutManager) layout);
+            gridLayoutManager.a(new FooterSpanSizeLookup(this, gridLayoutManager));
+        }
+    }
+
+    /**
+     * Sets loadinglistener.
+     *
+     * @param loadingListener LoadingListener.
+     */
+    public void setLoadingListener(LoadingListener loadingListener) {
+        this.loadingListener = loadingListener;
+    }
+
+    public void setLoadingMoreEnabled(boolean loadingMoreEnabled) {
+        this.loadingMoreEnabled = loadingMoreEnabled;
+        // Disabling moves the footer to state 1. Re-enabling leaves the footer state unchanged.
+        if (!loadingMoreEnabled) {
+            if (footView instanceof LoadMoreFooter) {
+                ((LoadMoreFooter) footView).setState(1);
+            }
+        }
+    }
+}
