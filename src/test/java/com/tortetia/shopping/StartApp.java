@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.tortetia.shopping.testing.StandInServer;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,10 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * README's start command (not part of the test suite): starts the app from its own Application and
- * launcher activity under Robolectric and prints the texts its screen shows.
+ * launcher activity under Robolectric, with the shopping server's stand-in on loopback, and prints
+ * the texts its screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+
+    @Rule
+    public StandInServer standIn = new StandInServer();
 
     @Test
     public void start() throws Exception {
