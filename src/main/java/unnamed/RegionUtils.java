@@ -35,7 +35,7 @@ public class RegionUtils {
         boolean isCN = "CN".equals(region.toUpperCase(Locale.ENGLISH));
         // CN或空的国家码在存在归一配置时替换为归一后的国家码
         if ((isCN || TextUtils.isEmpty(region)) && RegionConfigStore.getCountryMapping() != null) {
-            region = RegionConfigStore.getCountryMapping().getCountry();
+            region = RegionConfigStore.getCountryMapping().getCountryCode();
         }
         return region;
 

@@ -11,9 +11,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AppContextHolder;
+import unnamed.AppDatabase;
 import unnamed.AppLog;
 
-/** The app's start: hands its context on and sets up the router. */
+/** The app's start: hands its context on, opens the database and sets up the router. */
 public class ShoppingApplication extends Application {
 
     private static final String TAG = "ShoppingApplication";
@@ -25,6 +26,7 @@ public class ShoppingApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextHolder.init(this);
+        AppDatabase.open(this);
         addRouteGroups();
         ARouter.init(this);
     }
