@@ -484,7 +484,7 @@ public class ChildLoadRecyclerView extends MyRecyclerView {
     public void showLoadEnd() {
         isLoading = false;
         if (mFootView instanceof LoadMoreFooter) {
-            ((LoadMoreFooter) mFootView).setState(3);
+            ((LoadMoreFooter) mFootView).setState(2);
         } else {
             mFootView.setVisibility(View.GONE);
         }
@@ -511,7 +511,7 @@ public class ChildLoadRecyclerView extends MyRecyclerView {
             ((LoadMoreFooter) mFootView)
                 .setState(0);
         } else {
-            mFootView.setVisibility(View.GONE);
+            mFootView.setVisibility(View.VISIBLE);
         }
     }
 

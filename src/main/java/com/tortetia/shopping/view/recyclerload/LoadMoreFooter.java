@@ -143,10 +143,10 @@ public class LoadMoreFooter extends FrameLayout {
                 setVisibility(View.VISIBLE);
                 break;
             case 3:
-                // The footer's own visibility is not touched here, so the refresh layout is seen
-                // only if an earlier state left the footer VISIBLE.
                 refreshLayout.setVisibility(View.VISIBLE);
                 loadMoreLayout.setVisibility(View.GONE);
+                setVisibility(View.VISIBLE);
+                break;
             default:
         }
     }

@@ -25,7 +25,7 @@ public class LoadRecyclerView extends MyRecyclerView {
      * setAdapter hands this observer to the wrapped adapter. Its callbacks forward to
      * wrapperAdapter.
      */
-    public final MyRecyclerView.c dataObserver = new DataObserver();
+    public final MyRecyclerView.DataObserver dataObserver = new DataObserver();
 
     public WrapperAdapter wrapperAdapter;
 
@@ -47,7 +47,7 @@ public class LoadRecyclerView extends MyRecyclerView {
     public int getItemCount() {
         // Returns -1 before any adapter is set, which tells "no adapter" apart from an empty list
         // (0, or 1 with the footer row).
-        return wrapperAdapter != null ? wrapperAdapter.a() : -1;
+        return wrapperAdapter != null ? wrapperAdapter.getItemCount() : -1;
     }
 
     /**
@@ -61,172 +61,172 @@ public class LoadRecyclerView extends MyRecyclerView {
         return ((LoadMoreFooter) footView).getRefresh();
     }
 
-    private class DataObserver extends MyRecyclerView.c {
+    private class DataObserver extends MyRecyclerView.DataObserver {
 
         @Override
-        public void a() {
+        public void onChanged() {
             if (wrapperAdapter != null) {
-                wrapperAdapter.c();
+                wrapperAdapter.notifyDataSetChanged();
             }
         }
 
         @Override
-        public void a(int startPosition, int itemCount) {
+        public void onItemRangeChanged(int startPosition, int itemCount) {
             // No null check here. The observer is only handed out in setAdapter, after
             // wrapperAdapter has been assigned.
-            wrapperAdapter.a(startPosition, itemCount);
+            wrapperAdapter.notifyItemRangeChanged(startPosition, itemCount);
         }
 
         @Override
-        public void b(int startPosition, int itemCount) {
-            wrapperAdapter.b(startPosition, itemCount);
+        public void onItemRangeInserted(int startPosition, int itemCount) {
+            wrapperAdapter.notifyItemRangeInserted(startPosition, itemCount);
         }
     }
 
     /**
      * WrapperAdapter(For judging the getItemType position of the LoadMoreFooterView).
      */
-    public class WrapperAdapter extends MyRecyclerView.a<MyRecyclerView.u> {
+    public class WrapperAdapter extends MyRecyclerView.Adapter<MyRecyclerView.ViewHolder> {
 
-        public MyRecyclerView.a wrappedAdapter;
+        public MyRecyclerView.Adapter wrappedAdapter;
 
         /**
          * Constructor.
          *
          * @param wrappedAdapter the wrapped adapter.
          */
-        public WrapperAdapter(MyRecyclerView.a wrappedAdapter) {
+        public WrapperAdapter(MyRecyclerView.Adapter wrappedAdapter) {
             this.wrappedAdapter = wrappedAdapter;
         }
 
         @Override
-        public MyRecyclerView.u b(ViewGroup parent, int viewType) {
+        public MyRecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // 10001 is reserved for the footer. A wrapped adapter that also returns 10001 would
             // get footer holders for its own rows.
             if (viewType == 10001) {
                 // Every footer holder wraps the same footView instance.
                 return new FooterViewHolder(footView);
             }
-            return wrappedAdapter.b(parent, viewType);
+            return wrappedAdapter.onCreateViewHolder(parent, viewType);
         }
 
         @Override
-        public int b(int position) {
+        public int getItemViewType(int position) {
             if (isFooterPosition(position)) {
                 // footView的viewType固定为10001
                 return 10001;
             }
-            if (wrappedAdapter != null && position < wrappedAdapter.a()) {
-                return wrappedAdapter.b(position);
+            if (wrappedAdapter != null && position < wrappedAdapter.getItemCount()) {
+                return wrappedAdapter.getItemViewType(position);
             }
             // A position past the wrapped rows that is not the footer gets type 0.
             return 0;
         }
 
         @Override
-        public void b(MyRecyclerView.u holder, int position) {
+        public void onBindViewHolder(MyRecyclerView.ViewHolder holder, int position) {
             // The footer position is never bound. Its content is driven only by setState.
-            if (wrappedAdapter != null && position < wrappedAdapter.a()) {
-                wrappedAdapter.b(holder, position);
+            if (wrappedAdapter != null && position < wrappedAdapter.getItemCount()) {
+                wrappedAdapter.onBindViewHolder(holder, position);
             }
         }
 
         @Override
-        public void a(MyRecyclerView.u holder, int position, List<Object> payloads) {
-            if (wrappedAdapter != null && position < wrappedAdapter.a()) {
+        public void onBindViewHolder(MyRecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+            if (wrappedAdapter != null && position < wrappedAdapter.getItemCount()) {
                 // Empty payloads mean a full rebind.
                 if (payloads.isEmpty()) {
-                    wrappedAdapter.b(holder, position);
+                    wrappedAdapter.onBindViewHolder(holder, position);
                 } else {
-                    wrappedAdapter.a(holder, position, payloads);
+                    wrappedAdapter.onBindViewHolder(holder, position, payloads);
                 }
             }
         }
 
         @Override
-        public boolean a(MyRecyclerView.u holder) {
-            return wrappedAdapter.a(holder);
+        public boolean onFailedToRecycleView(MyRecyclerView.ViewHolder holder) {
+            return wrappedAdapter.onFailedToRecycleView(holder);
         }
 
         @Override
-        public void c(MyRecyclerView.u holder) {
-            wrappedAdapter.c(holder);
+        public void onViewDetachedFromWindow(MyRecyclerView.ViewHolder holder) {
+            wrappedAdapter.onViewDetachedFromWindow(holder);
         }
 
         @Override
-        public void d(MyRecyclerView.u holder) {
-            wrappedAdapter.d(holder);
+        public void onViewRecycled(MyRecyclerView.ViewHolder holder) {
+            wrappedAdapter.onViewRecycled(holder);
         }
 
         @Override
-        public void b(MyRecyclerView.u holder) {
-            super.b(holder);
+        public void onViewAttachedToWindow(MyRecyclerView.ViewHolder holder) {
+            super.onViewAttachedToWindow(holder);
 
-            ViewGroup.LayoutParams layoutParams = holder.b.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             if (layoutParams != null && layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
                 // Only the footer row's staggered layout params are changed. Other rows keep
                 // theirs.
-                if (isFooterPosition(holder.j())) {
+                if (isFooterPosition(holder.getLayoutPosition())) {
                     StaggeredGridLayoutManager.LayoutParams p = (StaggeredGridLayoutManager.LayoutParams) layoutParams;
-                    p.a(true);
+                    p.setFullSpan(true);
                 }
             }
-            wrappedAdapter.b(holder);
+            wrappedAdapter.onViewAttachedToWindow(holder);
         }
 
         @Override
-        public void a(MyRecyclerView recyclerView) {
-            super.a(recyclerView);
+        public void onAttachedToRecyclerView(MyRecyclerView recyclerView) {
+            super.onAttachedToRecyclerView(recyclerView);
             MyRecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof GridLayoutManager) {
                 GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
                 // This handles the case where the adapter is attached after a grid manager is set.
                 // setLayoutManager handles the opposite order, so either order installs a span
                 // lookup.
-                gridLayoutManager.a(new AdapterSpanSizeLookup(this, gridLayoutManager));
+                gridLayoutManager.setSpanSizeLookup(new AdapterSpanSizeLookup(this, gridLayoutManager));
             }
-            wrappedAdapter.a(recyclerView);
+            wrappedAdapter.onAttachedToRecyclerView(recyclerView);
         }
 
         @Override
-        public void b(MyRecyclerView recyclerView) {
-            wrappedAdapter.b(recyclerView);
+        public void onDetachedFromRecyclerView(MyRecyclerView recyclerView) {
+            wrappedAdapter.onDetachedFromRecyclerView(recyclerView);
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             // The footer adds one row only while loading more is enabled. For example, 20 wrapped
             // rows give 21, with the footer at position 20.
             if (loadingMoreEnabled) {
-                return wrappedAdapter != null ? wrappedAdapter.a() + 1 : 1;
+                return wrappedAdapter != null ? wrappedAdapter.getItemCount() + 1 : 1;
             } else {
-                return wrappedAdapter != null ? wrappedAdapter.a() : 0;
+                return wrappedAdapter != null ? wrappedAdapter.getItemCount() : 0;
             }
         }
 
         @Override
-        public long a(int position) {
+        public long getItemId(int position) {
             // The footer and out-of-range positions get id -1.
-            if (wrappedAdapter != null && position < wrappedAdapter.a()) {
-                return wrappedAdapter.a(position);
+            if (wrappedAdapter != null && position < wrappedAdapter.getItemCount()) {
+                return wrappedAdapter.getItemId(position);
             } else {
                 return -1;
             }
         }
 
         @Override
-        public void a(MyRecyclerView.c observer) {
+        public void registerAdapterDataObserver(MyRecyclerView.DataObserver observer) {
             // Observers are registered straight on the wrapped adapter. Its positions match the
             // wrapper's because the footer sits after them.
-            wrappedAdapter.a(observer);
+            wrappedAdapter.registerAdapterDataObserver(observer);
         }
 
         @Override
-        public void b(MyRecyclerView.c observer) {
-            wrappedAdapter.b(observer);
+        public void unregisterAdapterDataObserver(MyRecyclerView.DataObserver observer) {
+            wrappedAdapter.unregisterAdapterDataObserver(observer);
         }
 
-        private class FooterViewHolder extends MyRecyclerView.u {
+        private class FooterViewHolder extends MyRecyclerView.ViewHolder {
             public FooterViewHolder(View itemView) {
                 super(itemView);
             }
@@ -242,15 +242,15 @@ public class LoadRecyclerView extends MyRecyclerView {
         public boolean isFooterPosition(int position) {
             // The footer is always the last row. When loading more is disabled, no position counts
             // as the footer.
-            return loadingMoreEnabled && position == a() - 1;
+            return loadingMoreEnabled && position == getItemCount() - 1;
         }
 
         /**
          * getWrappedAdapter.
          *
-         * @return MyRecyclerView.a.
+         * @return MyRecyclerView.Adapter.
          */
-        public MyRecyclerView.a getWrappedAdapter() {
+        public MyRecyclerView.Adapter getWrappedAdapter() {
             return wrappedAdapter;
         }
     }
@@ -316,7 +316,7 @@ public class LoadRecyclerView extends MyRecyclerView {
         if (footView instanceof LoadMoreFooter) {
             ((LoadMoreFooter) footView).setState(0);
         } else {
-            footView.setVisibility(View.GONE);
+            footView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -337,8 +337,8 @@ public class LoadRecyclerView extends MyRecyclerView {
     }
 
     @Override
-    public void f(int state) {
-        super.f(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
         // only when scrolling has stopped (idle state 0)
         if (state == 0 && loadingListener != null && !isLoading && loadingMoreEnabled) {
             MyRecyclerView.LayoutManager layoutManager = getLayoutManager();
@@ -349,20 +349,20 @@ public class LoadRecyclerView extends MyRecyclerView {
             // LinearLayoutManager. Any other type fails the cast in the last branch.
             int lastVisibleItemPosition = 0;
             if (layoutManager instanceof GridLayoutManager) {
-                lastVisibleItemPosition = ((GridLayoutManager) layoutManager).J();
+                lastVisibleItemPosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
             } else if (layoutManager instanceof CustomGridLayoutManager) {
                 StaggeredGridLayoutManager staggeredGridLayoutManager = (CustomGridLayoutManager) layoutManager;
-                int[] positions = new int[staggeredGridLayoutManager.L()];
-                staggeredGridLayoutManager.a(positions);
+                int[] positions = new int[staggeredGridLayoutManager.getSpanCount()];
+                staggeredGridLayoutManager.findLastVisibleItemPositions(positions);
                 // For the staggered case, the largest of the per-span values is used as the last
                 // visible position.
                 lastVisibleItemPosition = findMax(positions);
             } else {
                 // LinearLayoutManager
-                lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).J();
+                lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
             }
-            // Fires once the last visible position reaches j() - 1 or beyond.
-            if (lastVisibleItemPosition >= layoutManager.j() - 1) {
+            // Fires once the last visible position reaches getItemCount() - 1 or beyond.
+            if (lastVisibleItemPosition >= layoutManager.getItemCount() - 1) {
                 // This is set before onLoadMore, so a scroll-state change during the callback
                 // cannot trigger it twice.
                 isLoading = true;
@@ -377,7 +377,7 @@ public class LoadRecyclerView extends MyRecyclerView {
     }
 
     @Override
-    public MyRecyclerView.a getAdapter() {
+    public MyRecyclerView.Adapter getAdapter() {
         if (wrapperAdapter != null) {
             // Returns the caller's adapter, not the wrapper, or null before setAdapter.
             return wrapperAdapter.getWrappedAdapter();
@@ -386,14 +386,14 @@ public class LoadRecyclerView extends MyRecyclerView {
     }
 
     @Override
-    public void setAdapter(MyRecyclerView.a adapter) {
+    public void setAdapter(MyRecyclerView.Adapter adapter) {
         wrapperAdapter = new WrapperAdapter(adapter);
-        // The wrapper is assigned before the observer is registered and before dataObserver.a()
-        // runs, so that a() sees a non-null wrapperAdapter. A null adapter throws on the next
+        // The wrapper is assigned before the observer is registered and before dataObserver.onChanged()
+        // runs, so that onChanged() sees a non-null wrapperAdapter. A null adapter throws on the next
         // line.
         super.setAdapter(wrapperAdapter);
-        adapter.a(dataObserver);
-        dataObserver.a();
+        adapter.registerAdapterDataObserver(dataObserver);
+        dataObserver.onChanged();
     }
 
     /**
@@ -429,7 +429,7 @@ public class LoadRecyclerView extends MyRecyclerView {
         if (wrapperAdapter != null
                 && layout instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = ((GridLayoutManager) layout);
-            gridLayoutManager.a(new FooterSpanSizeLookup(this, gridLayoutManager));
+            gridLayoutManager.setSpanSizeLookup(new FooterSpanSizeLookup(this, gridLayoutManager));
         }
     }
 

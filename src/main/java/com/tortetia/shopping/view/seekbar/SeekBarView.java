@@ -158,7 +158,7 @@ public class SeekBarView extends View {
         for (int i = 0; i < labelNums; i++) {
             // Whether the percent sign goes before or after the number depends on PercentFlagUtil.
             String label = PercentFlagUtil.isPercentPrefixed() ? "%" + scaleLabels[i] : scaleLabels[i] + "%";
-            float width = barPaint.measureText(label);
+            float width = textPaint.measureText(label);
 
             // Centres each label horizontally on its tick: padding + i * step, minus half the
             // label width.
@@ -302,7 +302,7 @@ public class SeekBarView extends View {
                     if ((rightThumbX - (int) event.getX()) < stepWidth(stepCount)) {
                         break;
                     }
-                    leftPosition = pixelToPosition((int) event.getX());
+                    leftPosition = pixelToPosition((int) event.getX() - thumbRadius - horizontalPadding);
                     if (leftThumbX - rightThumbX < 0) {
                         leftThumbX = (int) event.getX();
                     } else {
@@ -312,7 +312,7 @@ public class SeekBarView extends View {
                     if (((int) event.getX() - leftThumbX) < stepWidth(stepCount)) {
                         break;
                     }
-                    rightPosition = pixelToPosition((int) event.getX());
+                    rightPosition = pixelToPosition((int) event.getX() - thumbRadius - horizontalPadding);
                     if (rightThumbX - leftThumbX > 0) {
                         rightThumbX = (int) event.getX();
                     } else {
@@ -332,10 +332,10 @@ public class SeekBarView extends View {
                     // Snaps the released thumb to the step grid, then recomputes its step index
                     // from the snapped x.
                     leftThumbX = snapToStep(leftThumbX) + horizontalPadding + thumbRadius;
-                    leftPosition = pixelToPosition(leftThumbX);
+                    leftPosition = pixelToPosition(leftThumbX - thumbRadius - horizontalPadding);
                 } else if (98 == activeThumb) {
                     rightThumbX = snapToStep(rightThumbX) + horizontalPadding + thumbRadius;
-                    rightPosition = pixelToPosition(rightThumbX);
+                    rightPosition = pixelToPosition(rightThumbX - thumbRadius - horizontalPadding);
                 }
                 if (dragListener != null) {
                     dragListener.onDragFinished(leftPosition * 10, rightPosition * 10);
