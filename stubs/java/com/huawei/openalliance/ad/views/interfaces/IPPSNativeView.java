@@ -1,0 +1,5 @@
+package com.huawei.openalliance.ad.views.interfaces;
+
+/** Stand-in of the ads SDK's native ad view type. */
+public interface IPPSNativeView {
+}
