@@ -18,7 +18,7 @@ public class ClearSearchClickListener extends TrackedClickListener2 {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        SearchNavActivity.getSearchInput(activity).setText("");
-        SearchNavActivity.getSearchInput(activity).requestFocus();
+        activity.getSearchInput().setText("");
+        activity.getSearchInput().requestFocus();
     }
 }

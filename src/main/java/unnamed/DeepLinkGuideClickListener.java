@@ -23,8 +23,8 @@ public class DeepLinkGuideClickListener extends TrackedClickListener2 {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        EventTracker.trackEvent("WebViewActivity", EventType.CLICK, EventLocation.DEEPLINK_GUIDEBAR, DeepLinkPopWindow.getTrackItems(popWindow).get(0).getTitle(), DeepLinkPopWindow.getTrackItems(popWindow).get(0).getUrl());
-        NavigationUtils.navigate(DeepLinkPopWindow.getContext(popWindow), DeepLinkPopWindow.getTrackItems(popWindow).get(0).getLink(), null);
+        EventTracker.trackEvent("WebViewActivity", EventType.CLICK, EventLocation.DEEPLINK_GUIDEBAR, DeepLinkPopWindow.getItems(popWindow).get(0).getTitle(), DeepLinkPopWindow.getItems(popWindow).get(0).getUrl());
+        NavigationUtils.navigate(DeepLinkPopWindow.getWindowContext(popWindow), DeepLinkPopWindow.getItems(popWindow).get(0).getLink(), null);
         popWindow.dismiss();
     }
 }

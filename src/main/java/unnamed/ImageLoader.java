@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.huawei.hms.ads.dt;
 import com.huawei.openalliance.ad.beans.inner.SourceParam;
@@ -16,13 +18,27 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The app's image loading: Glide for views, and a decode of one source for the ads SDK. */
+/** The app's image loading: Glide requests for views, and a decode of one source for the ads SDK. */
 public class ImageLoader {
 
     private static final String TAG = "ImageLoader";
 
-    public static RequestManager with(Context context) {
-        return Glide.with(context);
+    private final RequestManager requests;
+
+    private ImageLoader(RequestManager requests) {
+        this.requests = requests;
+    }
+
+    public static ImageLoader with(Context context) {
+        return new ImageLoader(Glide.with(context));
+    }
+
+    public RequestBuilder<Bitmap> asBitmap() {
+        return requests.asBitmap();
+    }
+
+    public RequestBuilder<Drawable> load(String url) {
+        return requests.load(url);
     }
 
     /**

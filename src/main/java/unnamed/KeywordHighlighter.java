@@ -6,6 +6,8 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.TextAppearanceSpan;
 
+import com.tortetia.shopping.R;
+
 public class KeywordHighlighter {
     /**
      * Styles only the first occurrence of keyword. A null context, empty keyword or no match

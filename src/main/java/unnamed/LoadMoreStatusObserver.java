@@ -23,17 +23,17 @@ public class LoadMoreStatusObserver implements Observer<Integer> {
         if (FeedLoadMoreFragment.getHomeViewModel(fragment) != null) {
             FeedLoadMoreFragment.getHomeViewModel(fragment).updateStatus(status.intValue());
         }
-        FeedLoadMoreFragment.getBinding(fragment).recyclerView.setLoadingMoreEnabled(true);
-        // Status 1 shows the network error and 2 marks the list empty. Status 3 shows the generic
-        // error, and any other value falls back to the network error and is logged.
+        FeedLoadMoreFragment.getBinding(fragment).childRecyclerView.setLoadingMoreEnabled(true);
+        // Status 1 and 3 show the error footer with its retry, and 2 marks the list empty. Any other
+        // value also shows the error footer and is logged.
         if (status.intValue() == 1) {
-            FeedLoadMoreFragment.getBinding(fragment).recyclerView.showNetworkError();
+            FeedLoadMoreFragment.getBinding(fragment).childRecyclerView.showError();
         } else if (status.intValue() == 2) {
-            FeedLoadMoreFragment.getBinding(fragment).recyclerView.setDataIsEmpty(true);
+            FeedLoadMoreFragment.getBinding(fragment).childRecyclerView.setDataIsEmpty(true);
         } else if (status.intValue() == 3) {
-            FeedLoadMoreFragment.getBinding(fragment).recyclerView.showError();
+            FeedLoadMoreFragment.getBinding(fragment).childRecyclerView.showError();
         } else {
-            FeedLoadMoreFragment.getBinding(fragment).recyclerView.showNetworkError();
+            FeedLoadMoreFragment.getBinding(fragment).childRecyclerView.showError();
             AppLog.error(FeedLoadMoreFragment.TAG, "unknown status");
         }
     }

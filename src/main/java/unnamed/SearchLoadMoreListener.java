@@ -13,9 +13,9 @@ public class SearchLoadMoreListener implements LoadRecyclerView.LoadingListener 
 
     @Override
     public void onLoadMore() {
-        AppLog.info(SearchResultFragment.getLogTag(), "load more.");
+        AppLog.info(SearchResultFragment.TAG, "load more.");
         // Show the loading footer first so it is visible while the request for more results runs.
         fragment.binding.recyclerView.showLoadingFooter();
-        SearchResultFragment.requestData(fragment, false);
+        fragment.requestData(false);
     }
 }

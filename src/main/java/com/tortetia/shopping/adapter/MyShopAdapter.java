@@ -116,8 +116,8 @@ public class MyShopAdapter extends MyRecyclerView.Adapter<MyShopAdapter.ShopView
                 // With no known size, the target receives the bitmap at its original size, along
                 // with the position and item it was requested for.
                 ImageLoader loader = ImageLoader.with(context);
-                loader.asBitmap();
-                loader.load(item.getImageUrl())
+                loader.asBitmap()
+                        .load(item.getImageUrl())
                         .placeholder(R.drawable.background_oval_15)
                         .dontAnimate()
                         .into(new ShopImageTarget(this, SIZE_ORIGINAL, SIZE_ORIGINAL, position, item, view));

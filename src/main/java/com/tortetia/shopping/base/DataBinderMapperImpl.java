@@ -268,11 +268,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The ids run from 0 to 5 with no gaps. The capacity of 7 given above is only a sizing
             // hint.
             brNameById.put(0, "_all");
-            brNameById.put(1, "imgResId");
-            brNameById.put(2, "viewmodel");
+            brNameById.put(1, "icon");
+            brNameById.put(2, "viewModel");
             brNameById.put(3, "errorType");
-            brNameById.put(4, "itemVisitable");
-            brNameById.put(5, "strResId");
+            brNameById.put(4, "clickable");
+            brNameById.put(5, "textResId");
         }
     }
 

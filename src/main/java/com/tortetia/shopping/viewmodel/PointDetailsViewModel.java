@@ -78,7 +78,7 @@ public class PointDetailsViewModel extends ViewModel {
      * @param currentTime current time
      * @return It's string of format value
      */
-    public String formatAmount(long currentTime) {
+    public String formatCreateTime(long currentTime) {
         return RelativeDayLabels.format(currentTime);
     }
 
@@ -154,7 +154,7 @@ public class PointDetailsViewModel extends ViewModel {
     public int getAccountId() {
         UserBean userBean = AccountManager.getInstance().getCurrentUser();
         // Returns 0 when no user is signed in.
-        return userBean != null ? userBean.getAccountId() : 0;
+        return userBean != null ? userBean.getCoin() : 0;
     }
 
     /**

@@ -15,6 +15,7 @@ import com.tortetia.shopping.bean.GiftBean;
 import com.tortetia.shopping.bean.GiftResponse;
 import com.tortetia.shopping.bean.coin.CoinBean;
 import com.tortetia.shopping.bean.coin.CoinReponse;
+import com.tortetia.shopping.bean.event.CoinChangeResponse;
 import com.tortetia.shopping.bean.event.EventBean;
 import com.tortetia.shopping.bean.event.EventEnableResponse;
 
@@ -74,7 +75,7 @@ public class UserCenterViewModel extends ViewModel {
     public int getAccountId() {
         UserBean userBean = AccountManager.getInstance().getCurrentUser();
         // Returns 0 when no user is signed in.
-        return userBean != null ? userBean.getAccountId() : 0;
+        return userBean != null ? userBean.getCoin() : 0;
     }
 
     /**
@@ -158,6 +159,20 @@ public class UserCenterViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Claims today's sign-in coins (the server credits them once a day), then shows the sign-in
+     * history with the new balance.
+     */
+    public void claimSignIn(String accountId, String accessToken) {
+        Observable<CoinChangeResponse> change = TaskRequestFactory.getInstance().getCoinChange("SIGN_IN", accountId, accessToken);
+        if (change == null) {
+            AppLog.error(TAG, "claim sign in failed: no request.");
+            return;
+        }
+        signInDisposable = change.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> fetchSignIn(accountId, accessToken), new SignInErrorConsumer(this));
+    }
+
     public void fetchSignIn(String accountId, String accessToken){
         // Asks for the first page of five SIGN_IN coin entries.
         fetchSignInDetails(accountId, accessToken,"SIGN_IN",1,5);
@@ -175,7 +190,7 @@ public class UserCenterViewModel extends ViewModel {
             GiftBean giftBean = list.get(position);
             // Only gifts of type MANUAL_PHONE_POSTPAID start an exchange. The click is logged to
             // analytics with the gift id before the exchange starts.
-            if(giftBean != null && giftBean.getGiftType().equals("MANUAL_PHONE_POSTPAID")) {
+            if(giftBean != null && "MANUAL_PHONE_POSTPAID".equals(giftBean.getGiftType())) {
                 Bundle bundle = new Bundle();
                 bundle.putString("custom_type", giftBean.getGiftId());
                 FirebaseAnalytics.getInstance(AppContextHolder.getApplication()).logEvent("click_exchange_button",bundle);

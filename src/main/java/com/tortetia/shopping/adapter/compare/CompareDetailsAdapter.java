@@ -107,8 +107,8 @@ public class CompareDetailsAdapter extends RecyclerView.Adapter<CompareDetailsAd
                 // Unknown size: the bitmap is requested at original size, and the target is given
                 // this adapter, position, item and view.
                 ImageLoader loader = ImageLoader.with(context);
-                loader.asBitmap();
-                loader.load(item.getProductImageLink())
+                loader.asBitmap()
+                        .load(item.getProductImageLink())
                         .placeholder(R.drawable.background_oval_15)
                         .dontAnimate()
                         .into(new CompareImageTarget(this, SIZE_ORIGINAL, SIZE_ORIGINAL, position, item, view));

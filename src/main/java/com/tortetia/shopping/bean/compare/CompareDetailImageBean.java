@@ -10,7 +10,7 @@ public class CompareDetailImageBean {
         this.imageLink = imageLink;
     }
 
-    public String getImageLink() {
+    public String getProductImageLink() {
         return imageLink;
     }
 }

@@ -95,8 +95,8 @@ public class CompareDetailActivity extends BaseThemeActivity {
             AppLog.info(TAG, "init images");
             adapter = new CompareImageAdapter(productImages, this);
             mBinding.imageBanner.setIndicatorRes(2131231399, 2131231400);
-            mBinding.imageBanner.setIndicatorSpace(DisplayUtils.dp2px(8.0F));
-            mBinding.imageBanner.setIndicatorMarginBottom(DisplayUtils.dp2px(13.0F));
+            mBinding.imageBanner.setIndicatorSpace(DisplayUtils.dpToPx(8.0F));
+            mBinding.imageBanner.setIndicatorMarginBottom(DisplayUtils.dpToPx(13.0F));
             mBinding.imageBanner.setIsShowIndicator(true);
             mBinding.imageBanner.setAutoPlay(true);
             mBinding.imageBanner.setAdapter(adapter, true);
@@ -115,9 +115,9 @@ public class CompareDetailActivity extends BaseThemeActivity {
 
     public final void initData() {
         // The list is reset to the top before a new detail load.
-        mBinding.detailsRecyclerView.scrollTo(0, 0);
+        mBinding.detailsRecyclerView.scrollToPosition(0);
         if (!TextUtils.isEmpty(id)) {
-            mViewModel.loadCompareDetail(id);
+            mViewModel.fetchCompareDetail(id);
         } else {
             AppLog.error(TAG, "init Data productId is null.");
         }

@@ -491,6 +491,18 @@ public class ChildLoadRecyclerView extends MyRecyclerView {
     }
 
     /**
+     * showError, show the retry footer.
+     */
+    public void showError() {
+        isLoading = false;
+        if (mFootView instanceof LoadMoreFooter) {
+            ((LoadMoreFooter) mFootView).setState(3);
+        } else {
+            mFootView.setVisibility(View.GONE);
+        }
+    }
+
+    /**
      * reset foot view.
      */
     public void resetFootView() {

@@ -267,7 +267,7 @@ public class ParentRecyclerView extends RecyclerView {
     public final void settleFling() {
         if (isAtBottom()) {
             if (pendingFlingVelocity != 0) {
-                double visualPosition = flingHelper.getDistanceByVelocity(pendingFlingVelocity);
+                double visualPosition = flingHelper.getSplineFlingDistance(pendingFlingVelocity);
 
                 if (visualPosition > accumulatedScroll) {
                     double delta = visualPosition - accumulatedScroll;

@@ -142,7 +142,7 @@ public class RebateDetailsActivity extends BaseThemeActivity implements RefreshC
         adapter = new RebateAdapter();
         adapter.setViewModel(viewModel);
         CustomGridLayoutManager layoutManager = new CustomGridLayoutManager(1, 1);
-        layoutManager.v(1);
+        layoutManager.setOrientation(1);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.recyclerView.setAdapter(adapter);
@@ -153,12 +153,12 @@ public class RebateDetailsActivity extends BaseThemeActivity implements RefreshC
 
     @Override
     public void onRefresh() {
-        // Pull-to-refresh only ends the indicator and does not reload data.
-        binding.refreshLayout.finishRefresh();
+        // Pull-to-refresh reloads from page 1; the indicator ends when the data arrives.
+        resetList();
     }
 
     @Override
     public void onLoadMore() {
-
+        viewModel.loadRebateDetails(loadMoreEnabled);
     }
 }

@@ -80,6 +80,7 @@ public class SearchResultFragment extends Fragment implements RefreshCallback {
         observeData();
         bindListeners();
         stopRefresh();
+        reload();
         return binding.getRoot();
     }
 
@@ -116,7 +117,7 @@ public class SearchResultFragment extends Fragment implements RefreshCallback {
      * The keyword is read from the shared navigation model and may be null if none was set.
      */
     public final void requestData(boolean withReset) {
-        resultViewModel.search(withReset, navViewModel.getKeywordLiveData().getValue());
+        resultViewModel.search(!withReset, navViewModel.getKeywordLiveData().getValue());
     }
 
     @Override

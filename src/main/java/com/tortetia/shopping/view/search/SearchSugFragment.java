@@ -39,7 +39,7 @@ public class SearchSugFragment extends Fragment {
      * the new request.
      */
     public void updateQuery(String query) {
-        if (TextUtils.isEmpty(this.query)) {
+        if (TextUtils.isEmpty(query)) {
             return;
         }
         this.query = query;

@@ -38,7 +38,7 @@ public class EarningActivity extends BaseThemeActivity {
     }
 
     public final void initView() {
-        binding.titleBar.titleView.setText(R.string.title_activity_earning);
+        binding.titleBar.titleText.setText(R.string.title_activity_earning);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         // The adapter takes the view model, so it must be created in onCreate before initView

@@ -49,7 +49,7 @@ public class SearchNavViewModel extends ViewModel {
     public static NavController setupNavController(FragmentActivity activity) {
         FragmentNavigator navigator;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        Fragment fragment = fragmentManager.findFragmentById(R.id.nav_host_fragment);
+        Fragment fragment = fragmentManager.findFragmentById(R.id.navigation_host_fragment);
         NavController navController = NavHostFragment.findNavController(fragment);
         navigator = new FragmentNavigator(activity, fragment.getChildFragmentManager(), fragment.getId());
         NavigatorProvider provider = navController.getNavigatorProvider();
@@ -80,24 +80,24 @@ public class SearchNavViewModel extends ViewModel {
         NavGraph navGraph = new NavGraph(new NavGraphNavigator(provider));
         //search main
         FragmentNavigator.Destination searchMainDestination = navigator.createDestination();
-        searchMainDestination.setId(R.id.nav_search_main);
+        searchMainDestination.setId(R.id.search_main);
         searchMainDestination.setClassName(SearchMainFragment.class.getCanonicalName());
         searchMainDestination.setLabel("SearchMainNewFragment");
         navGraph.addDestination(searchMainDestination);
         //search result
         FragmentNavigator.Destination searchResultDestination = navigator.createDestination();
-        searchResultDestination.setId(R.id.nav_search_result);
+        searchResultDestination.setId(R.id.search_result);
         searchResultDestination.setClassName(SearchResultFragment.class.getCanonicalName());
         searchResultDestination.setLabel("SearchResultFragment");
         navGraph.addDestination(searchResultDestination);
         //search sug
         FragmentNavigator.Destination searchSugDestination = navigator.createDestination();
-        searchSugDestination.setId(R.id.nav_search_sug);
+        searchSugDestination.setId(R.id.search_sug);
         searchSugDestination.setClassName(SearchSugFragment.class.getCanonicalName());
         searchSugDestination.setLabel("SearchSugFragment");
         navGraph.addDestination(searchSugDestination);
         // The start destination must be one of the ids added above.
-        navGraph.setStartDestination(R.id.nav_search_main);
+        navGraph.setStartDestination(R.id.search_main);
         return navGraph;
     }
 

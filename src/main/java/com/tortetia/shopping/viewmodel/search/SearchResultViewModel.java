@@ -30,7 +30,7 @@ import java.util.UUID;
 import unnamed.AccountManager;
 import unnamed.AppContextHolder;
 import unnamed.AppLog;
-import unnamed.ClickUtils;
+import unnamed.ClickGuard;
 import unnamed.LinkRouter;
 import unnamed.LoginHelper;
 import unnamed.NetworkUtils;
@@ -400,7 +400,7 @@ public class SearchResultViewModel extends ViewModel {
      * taken.
      */
     public void onItemClick(int index) {
-        if (ClickUtils.isFastClick()) {
+        if (ClickGuard.isFastClick()) {
             AppLog.verbose(TAG, "Item clicked too fast!");
             return;
         }
@@ -431,7 +431,7 @@ public class SearchResultViewModel extends ViewModel {
                     SearchReporter.reportItemClick(index, bean);
                     logSelectItemEvent(index, bean);
                     TrackerManager.getInstance().reportClick();
-                    UrlOpener.openUrl(bean.getProductLink() + parameters);
+                    UrlOpener.open(bean.getProductLink() + parameters);
                 } else {
                     AppLog.error(TAG, "on item click link is null,position: " + index);
                 }

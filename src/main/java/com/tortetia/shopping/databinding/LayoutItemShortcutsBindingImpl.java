@@ -1,0 +1,88 @@
+package com.tortetia.shopping.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.tortetia.shopping.R;
+
+public class LayoutItemShortcutsBindingImpl extends LayoutItemShortcutsBinding {
+
+    @Nullable
+    public static final IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.shortcut_first, 1);
+        sViewsWithIds.put(R.id.shortcut_second, 2);
+        sViewsWithIds.put(R.id.shortcut_third, 3);
+        sViewsWithIds.put(R.id.shortcut_extra, 4);
+        sViewsWithIds.put(R.id.shortcut_custom, 5);
+        sViewsWithIds.put(R.id.shortcut_custom_icon, 6);
+        sViewsWithIds.put(R.id.shortcut_custom_title, 7);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public LayoutItemShortcutsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutItemShortcutsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.LinearLayout) bindings[5]
+                , (android.widget.ImageView) bindings[6]
+                , (android.widget.TextView) bindings[7]
+                );
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}
