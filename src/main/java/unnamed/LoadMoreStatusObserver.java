@@ -24,13 +24,13 @@ public class LoadMoreStatusObserver implements Observer<Integer> {
             FeedLoadMoreFragment.getHomeViewModel(fragment).updateStatus(status.intValue());
         }
         FeedLoadMoreFragment.getBinding(fragment).childRecyclerView.setLoadingMoreEnabled(true);
-        // Status 1 and 3 show the error footer with its retry, and 2 marks the list empty. Any other
-        // value also shows the error footer and is logged.
+        // Status 1, 3 and 4 (no request could be made) show the error footer with its retry, and 2
+        // marks the list empty. Any other value also shows the error footer and is logged.
         if (status.intValue() == 1) {
             FeedLoadMoreFragment.getBinding(fragment).childRecyclerView.showError();
         } else if (status.intValue() == 2) {
             FeedLoadMoreFragment.getBinding(fragment).childRecyclerView.setDataIsEmpty(true);
-        } else if (status.intValue() == 3) {
+        } else if (status.intValue() == 3 || status.intValue() == 4) {
             FeedLoadMoreFragment.getBinding(fragment).childRecyclerView.showError();
         } else {
             FeedLoadMoreFragment.getBinding(fragment).childRecyclerView.showError();

@@ -33,9 +33,10 @@ public class BannerViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindBanners(List<BannerBean> banners) {
-        // Setup happens only on the first bind. Later calls, including ones with a different list,
-        // leave the first banners in place.
-        if (binding.banner.getAdapter() == null) {
+        // Setup happens only on the first bind. Later calls show the new list in the same banner.
+        if (binding.banner.getAdapter() != null) {
+            binding.banner.setData(banners);
+        } else {
             ForYouBannerAdapter adapter = new ForYouBannerAdapter(banners, binding.getRoot().getContext());
             // 设置指示器间距
             binding.banner.setIndicatorSpace(DisplayUtils.dpToPx(4.0F));

@@ -46,11 +46,11 @@ public class ShortcutsViewHolder extends RecyclerView.ViewHolder {
         binding.shortcutCustom.setVisibility(View.VISIBLE);
 
         binding.shortcutCustomTitle.setText(shortcut.getTitle());
-        // getImgType() must be non-null here. A "LOCAL" image missing from LOCAL_SHORTCUT_IMAGES
-        // falls through to the warning and keeps the old icon.
-        if (shortcut.getImgType().equals("LOCAL") && ForYouConstants.LOCAL_SHORTCUT_IMAGES.containsKey(shortcut.getImg())) {
+        // A null getImgType() or a "LOCAL" image missing from LOCAL_SHORTCUT_IMAGES falls through
+        // to the warning and keeps the old icon.
+        if ("LOCAL".equals(shortcut.getImgType()) && ForYouConstants.LOCAL_SHORTCUT_IMAGES.containsKey(shortcut.getImg())) {
             binding.shortcutCustomIcon.setImageResource(ForYouConstants.LOCAL_SHORTCUT_IMAGES.get(shortcut.getImg()));
-        } else if (shortcut.getImgType().equals("INTERNET")){
+        } else if ("INTERNET".equals(shortcut.getImgType())){
             // Remote icons show a placeholder while loading, are cached on disk and are
             // center-cropped.
             RequestOptions placeholder = new RequestOptions()
