@@ -159,6 +159,10 @@ public class ShoppingServer {
 
     private void handlePage(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/pages/".length());
+        String query = exchange.getRequestURI().getQuery();
+        if (query != null && query.startsWith("id=")) {
+            name += "/" + query.substring("id=".length()).split("&")[0];
+        }
         String title = store.getPageTitle(name);
         send(exchange, 200, "text/html; charset=utf-8",
                 "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>");
