@@ -1,14 +1,25 @@
 package com.tortetia.shopping.testing;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.huawei.hwsearch.basemodule.login.LogInActivity;
+import com.tortetia.shopping.view.home.HomeTest;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import stub.shopping.ShoppingServer;
+import stub.signin.SignInActivity;
+import unnamed.AccountManager;
 import unnamed.ServerConfig;
 
 /** Starts the shopping server stand-in on a free loopback port and points the app's setting at it. */
@@ -19,6 +30,8 @@ public class StandInServer extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = ShoppingServer.start(0);
+        // The account manager outlives a test's application: take this test's (empty) database.
+        AccountManager.getInstance().restore();
         RuntimeEnvironment.getApplication().getSharedPreferences(ServerConfig.PREFERENCES, Context.MODE_PRIVATE)
                 .edit().putString(ServerConfig.KEY_BASE_URL, server.getBaseUrl()).commit();
     }
@@ -26,6 +39,32 @@ public class StandInServer extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+    }
+
+    /**
+     * Signs in from a screen that asked for it: the started log-in screen sends the user to the
+     * sign-in service's stand-in, whose button (Continue or Cancel) is pressed, and hands the
+     * answer back. Returns the log-in screen.
+     */
+    public static LogInActivity answerSignIn(String button) throws InterruptedException {
+        Intent toLogIn = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LogInActivity logIn = Robolectric.buildActivity(LogInActivity.class, toLogIn).setup().get();
+        logIn.binding.cardLeft.performClick();
+        Intent toService = shadowOf(logIn).getNextStartedActivityForResult().intent;
+        SignInActivity service = Robolectric.buildActivity(SignInActivity.class, toService).setup().get();
+        ViewGroup buttons = (ViewGroup) service.findViewById(android.R.id.content);
+        press((ViewGroup) buttons.getChildAt(0), button);
+        shadowOf(logIn).receiveResult(toService, shadowOf(service).getResultCode(), shadowOf(service).getResultIntent());
+        HomeTest.await(logIn::isFinishing);
+        return logIn;
+    }
+
+    private static void press(ViewGroup layout, String text) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof Button && text.contentEquals(((Button) layout.getChildAt(i)).getText())) {
+                layout.getChildAt(i).performClick();
+            }
+        }
     }
 
     /** An id token of the sign-in service's form for a test account. */
