@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.huawei.hwsearch.basemodule.login.LogInActivity;
 import com.tortetia.shopping.view.home.HomeTest;
 
@@ -20,6 +21,7 @@ import java.util.Base64;
 import stub.shopping.ShoppingServer;
 import stub.signin.SignInActivity;
 import unnamed.AccountManager;
+import unnamed.LoginHelper;
 import unnamed.ServerConfig;
 
 /** Starts the shopping server stand-in on a free loopback port and points the app's setting at it. */
@@ -30,6 +32,8 @@ public class StandInServer extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = ShoppingServer.start(0);
+        // A device starts the manifest's providers with the app; Robolectric only when asked.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.tortetia.shopping.FacebookInitProvider");
         // The account manager outlives a test's application: take this test's (empty) database.
         AccountManager.getInstance().restore();
         RuntimeEnvironment.getApplication().getSharedPreferences(ServerConfig.PREFERENCES, Context.MODE_PRIVATE)
@@ -57,6 +61,13 @@ public class StandInServer extends ExternalResource {
         shadowOf(logIn).receiveResult(toService, shadowOf(service).getResultCode(), shadowOf(service).getResultIntent());
         HomeTest.await(logIn::isFinishing);
         return logIn;
+    }
+
+    /** Signs in a new test account (the server gives it its first-login coins) the way the app asks. */
+    public static void signIn() throws InterruptedException {
+        LoginHelper.startLogin();
+        answerSignIn("Continue");
+        HomeTest.await(() -> AccountManager.getInstance().getCurrentUser() != null);
     }
 
     private static void press(ViewGroup layout, String text) {
