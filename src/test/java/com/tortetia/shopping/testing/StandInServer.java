@@ -15,6 +15,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
@@ -32,6 +33,10 @@ public class StandInServer extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = ShoppingServer.start(0);
+        // ARouter keeps the application it was first started with; each test has its own.
+        Field arouterContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        arouterContext.setAccessible(true);
+        arouterContext.set(null, RuntimeEnvironment.getApplication());
         // A device starts the manifest's providers with the app; Robolectric only when asked.
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.tortetia.shopping.FacebookInitProvider");
         // The account manager outlives a test's application: take this test's (empty) database.

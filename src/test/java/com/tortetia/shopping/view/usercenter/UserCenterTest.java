@@ -36,7 +36,7 @@ public class UserCenterTest {
         assertEquals(3, center.adapter.getItemCount());
 
         UserCenterActivity again = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
-        await(() -> !again.viewModel.getCoins().getValue().isEmpty());
+        await(() -> again.viewModel.getCoins().getValue() != null);
         assertTrue(balance(again), balance(again).startsWith("110 "));
         assertEquals(1, again.viewModel.getCoins().getValue().size());
     }
