@@ -105,6 +105,23 @@ public class HomeTest {
     }
 
     @Test
+    public void upwardFlingThatReachesTheFeedsTopContinuesOnTheHomeList() throws Exception {
+        HomeActivity home = launch();
+        tabs(home).binding.tabLayout.getTabAt(1).select();
+        await(() -> items(home) == 10);
+        home.binding.recyclerView.scrollBy(0, 1000);
+        ChildLoadRecyclerView list = home.adapter.getCurrentChildRecyclerView();
+        list.scrollBy(0, 200);
+        await(() -> false);
+        int parentOffset = home.binding.recyclerView.computeVerticalScrollOffset();
+        assertTrue(parentOffset > 0 && list.computeVerticalScrollOffset() > 0);
+        list.fling(0, -8000);
+        await(() -> home.binding.recyclerView.computeVerticalScrollOffset() < parentOffset);
+        assertEquals(0, list.computeVerticalScrollOffset());
+        assertTrue(home.binding.recyclerView.computeVerticalScrollOffset() < parentOffset);
+    }
+
+    @Test
     public void aFailedFeedShowsItsRetryFooterAndPullingRefreshesIt() throws Exception {
         HomeActivity home = launch();
         standIn.server.stop();
