@@ -205,13 +205,13 @@ public class ItemCompareProductBindingImpl extends ItemCompareProductBinding imp
         if ((dirtyFlags & 7) != 0) {
             TextViewBindingAdapter.setText(this.priceLabel, localViewModelGetPromotionPriceAt);
             this.priceLabel.setVisibility(VisibilityPriceLabelAndroidViewVISIBLEAndroidViewGONE);
-            TextViewBindingAdapter.setText(this.brandLabel, localViewModelGetTitleAt);
+            TextViewBindingAdapter.setText(this.brandLabel, localViewModelGetVendorAt);
             TextViewBindingAdapter.setText(this.stockLabel, localViewModelGetCommissionText);
             this.stockLabel.setVisibility(visibilityStockLabelAndroidViewVISIBLEAndroidViewGONE);
-            TextViewBindingAdapter.setText(this.ratingLabel, localViewModelGetVendorAt);
+            TextViewBindingAdapter.setText(this.ratingLabel, localViewModelGetDiscountTextAt);
             TextViewBindingAdapter.setText(this.subtitle, localViewModelGetPriceAt);
             this.subtitle.setVisibility(VisibilityPriceLabelAndroidViewVISIBLEAndroidViewGONE);
-            TextViewBindingAdapter.setText(this.title, localViewModelGetDiscountTextAt);
+            TextViewBindingAdapter.setText(this.title, localViewModelGetTitleAt);
         }
     }
 

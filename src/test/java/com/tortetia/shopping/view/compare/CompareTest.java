@@ -2,12 +2,17 @@ package com.tortetia.shopping.view.compare;
 
 import static com.tortetia.shopping.view.home.HomeTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.huawei.hwsearch.basemodule.login.LogInActivity;
+import com.tortetia.shopping.databinding.ItemCompareProductBinding;
 import com.tortetia.shopping.testing.StandInServer;
+import com.tortetia.shopping.view.home.HomeTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompareTest {
@@ -35,6 +42,9 @@ public class CompareTest {
         assertEquals("Nova Phone 8 128GB", compare.mBinding.titleText.getText().toString());
         assertEquals("Gadget Hub", compare.mBinding.vendorText.getText().toString());
         assertEquals(3, compare.detailsAdapter.getItemCount());
+        ItemCompareProductBinding offer = DataBindingUtil.getBinding(compare.mBinding.detailsRecyclerView.getChildAt(0));
+        assertEquals("Nova Phone 8 128GB", offer.title.getText().toString());
+        assertTrue(HomeTest.texts(offer.getRoot(), new ArrayList<>()).contains("Gadget Hub"));
         assertEquals(true, compare.mBinding.imageBanner.getAdapter().getItemCount() > 0);
     }
 
