@@ -17,6 +17,9 @@ public class EventReporter {
         if (request.getModule() != null) {
             params.putString(TrackKey.KEY_MODULE_TYPE.getValue(), request.getModule());
         }
+        if (request.getSource() != null) {
+            params.putString(TrackKey.KEY_TEXT.getValue(), request.getSource());
+        }
         if (request.getType() >= 0) {
             params.putInt(TrackKey.KEY_POS.getValue(), request.getType());
         }

@@ -5,11 +5,18 @@ public class ReportRequest {
     private final String categoryId;
     private final int type;
     private final String module;
+    private final String source;
 
     private ReportRequest(Builder builder) {
         this.categoryId = builder.categoryId;
         this.type = builder.type;
         this.module = builder.module;
+        this.source = builder.source;
+    }
+
+    /** Where a page was opened from, as the web view page reports it. */
+    public String getSource() {
+        return source;
     }
 
     public String getCategoryId() {
@@ -28,6 +35,7 @@ public class ReportRequest {
         private String categoryId;
         private int type = -1;
         private String module;
+        private String source;
 
         public Builder setCategoryId(String categoryId) {
             this.categoryId = categoryId;
@@ -36,6 +44,11 @@ public class ReportRequest {
 
         public Builder setType(int type) {
             this.type = type;
+            return this;
+        }
+
+        public Builder setType(String source) {
+            this.source = source;
             return this;
         }
 

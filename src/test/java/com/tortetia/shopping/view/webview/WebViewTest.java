@@ -1,0 +1,76 @@
+package com.tortetia.shopping.view.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import com.tortetia.shopping.testing.StandInServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.UrlOpener;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewTest {
+
+    @Rule
+    public StandInServer standIn = new StandInServer();
+
+    private BaseWebViewActivity open(String url) {
+        UrlOpener.open(url);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(BaseWebViewActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aLinkOpensInTheWebViewPageWithItsUrlAsTitle() {
+        String url = standIn.server.getBaseUrl() + "pages/product?id=p02";
+        BaseWebViewActivity page = open(url);
+        assertEquals(url, shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals(url, page.binding.titleText.getText().toString());
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorPageWhoseRetryLoadsAgain() throws Exception {
+        String url = standIn.server.getBaseUrl() + "pages/sale";
+        BaseWebViewActivity page = open(url);
+        page.onReceivedError(-2, "offline", url);
+        assertTrue(page.binding.webView.isErrorPageShowing());
+        page.findViewById(com.tortetia.shopping.R.id.un_net_refresh).performClick();
+        assertFalse(page.binding.webView.isErrorPageShowing());
+        assertEquals(url, shadowOf(page.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aDeepLinkShowsTheGuideWhoseOpenStartsTheApp() {
+        String link = "mobilemart://product?id=p01";
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "com.example.mobilemart";
+        app.activityInfo.name = "com.example.mobilemart.ProductActivity";
+        app.activityInfo.applicationInfo = new ApplicationInfo();
+        app.activityInfo.applicationInfo.packageName = "com.example.mobilemart";
+        app.nonLocalizedLabel = "Mobile Mart";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), app);
+        BaseWebViewActivity page = open(standIn.server.getBaseUrl() + "pages/sale");
+        assertTrue(page.overrideUrlLoading(link));
+        assertTrue(page.deepLinkPopWindow.isShowing());
+        assertEquals("Mobile Mart", page.deepLinkPopWindow.binding.appName.getText().toString());
+        page.deepLinkPopWindow.binding.openButton.performClick();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(link, started.getDataString());
+    }
+}
