@@ -598,7 +598,7 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
     @Override public void onPageFinished(WebView view, String url) {
         AppLog.info(TAG, "WebviewActivity SearchWebViewClient onPageFinished");
         if (!TextUtils.isEmpty(url) && !url.equals("about:blank") && !url.equals(previousUrl)) {
-            pageLoaded = true;
+            loadSuccess = true;
             this.requestUrl = url;
         }
         if (!view.getSettings().getLoadsImagesAutomatically()) {

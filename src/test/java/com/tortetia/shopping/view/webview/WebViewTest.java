@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.KeyEvent;
+import android.webkit.SslErrorHandler;
 
 import com.tortetia.shopping.testing.StandInServer;
 
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.UrlOpener;
 
@@ -72,5 +77,29 @@ public class WebViewTest {
         page.deepLinkPopWindow.binding.openButton.performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(link, started.getDataString());
+    }
+
+    @Test
+    public void backGoesBackInThePageAndAnSslErrorAsksBeforeGoingOn() {
+        String url = standIn.server.getBaseUrl() + "pages/sale";
+        BaseWebViewActivity page = open(url);
+        shadowOf(page.webView).pushEntryToHistory(url);
+        shadowOf(page.webView).pushEntryToHistory(url + "?id=2");
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(1, shadowOf(page.webView).getGoBackInvocations());
+
+        boolean[] proceeded = new boolean[1];
+        page.onReceivedSslError(new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                proceeded[0] = true;
+            }
+        }, null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(proceeded[0]);
+        assertTrue(page.allowSslError);
     }
 }
