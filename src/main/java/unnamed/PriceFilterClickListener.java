@@ -5,17 +5,19 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.tortetia.shopping.R;
 import com.tortetia.shopping.bean.RangeBean;
+import com.tortetia.shopping.databinding.LayoutFilterDiscountBinding;
 import com.tortetia.shopping.databinding.LayoutFilterPriceBinding;
 import com.tortetia.shopping.view.search.SearchResultFragment;
 
 /**
- * Opens the price range input; confirming searches again within it. An empty bound is unset (-1),
- * and two empty bounds clear the range.
+ * Opens the range filter: the discount range on its seek bar and the price range input; confirming
+ * searches again within them. An empty price bound is unset (-1), and two empty bounds clear it.
  */
 public class PriceFilterClickListener extends TrackedClickListener2 {
     private final SearchResultFragment fragment;
@@ -30,11 +32,21 @@ public class PriceFilterClickListener extends TrackedClickListener2 {
         super.onClick(v);
         LayoutFilterPriceBinding price = DataBindingUtil.inflate(LayoutInflater.from(v.getContext()),
                 R.layout.layout_filter_price, null, false);
-        AlertDialog dialog = new AlertDialog.Builder(v.getContext()).setView(price.getRoot()).create();
+        LayoutFilterDiscountBinding discount = DataBindingUtil.inflate(LayoutInflater.from(v.getContext()),
+                R.layout.layout_filter_discount, null, false);
+        discount.confirmButton.setVisibility(View.GONE);
+        RangeBean[] discountRange = {fragment.resultViewModel.getDiscountRange()};
+        discount.seekBar.setDragFinishedListener((low, high) -> discountRange[0] = new RangeBean(low, high));
+        LinearLayout content = new LinearLayout(v.getContext());
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.addView(discount.getRoot());
+        content.addView(price.getRoot());
+        AlertDialog dialog = new AlertDialog.Builder(v.getContext()).setView(content).create();
         price.confirmButton.setOnClickListener(view -> {
             int low = bound(price.minPriceInput);
             int high = bound(price.maxPriceInput);
             fragment.resultViewModel.setPriceRange(low < 0 && high < 0 ? null : new RangeBean(low, high));
+            fragment.resultViewModel.setDiscountRange(discountRange[0]);
             fragment.releaseDialog();
             fragment.reload();
         });

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tortetia.shopping.bean.SearchResultBean;
 import com.tortetia.shopping.testing.StandInServer;
+import com.tortetia.shopping.view.seekbar.SeekBarView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -103,6 +104,15 @@ public class SearchTest {
         dialog.findViewById(com.tortetia.shopping.R.id.price_confirm).performClick();
         await(() -> titles(results).size() == 2);
         assertEquals(2, titles(results).size());
+        results.binding.filterLayoutA.container.performClick();
+        dialog = results.dialogHolder.getDialog();
+        SeekBarView discount = dialog.findViewById(com.tortetia.shopping.R.id.discount_seek_bar);
+        discount.dragListener.onDragFinished(10, 100);
+        ((android.widget.EditText) dialog.findViewById(com.tortetia.shopping.R.id.max_price_input)).setText("400");
+        dialog.findViewById(com.tortetia.shopping.R.id.price_confirm).performClick();
+        await(() -> titles(results).size() == 1);
+        assertEquals("{\"low\":10,\"high\":100}", results.resultViewModel.getDiscountRangeJson().toString());
+        assertEquals(1, titles(results).size());
     }
 
     @Test
