@@ -3,6 +3,7 @@ package com.tortetia.shopping.view.usercenter;
 import static com.tortetia.shopping.view.home.HomeTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +78,19 @@ public class UserCenterTest {
         CoinsDetailsFragment coins = (CoinsDetailsFragment) page;
         return tab == 0 ? CoinsDetailsFragment.getPointAdapter(coins).getItemCount()
                 : CoinsDetailsFragment.getExchangeAdapter(coins).getItemCount();
+    }
+
+    @Test
+    public void rulesOpenTheirPageAndShareOpensTheShareDialog() throws Exception {
+        StandInServer.signIn();
+        UserCenterActivity center = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
+        center.binding.statsContainer.performClick();
+        Intent rules = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(standIn.server.getBaseUrl() + "pages/coin-rules", rules.getStringExtra("requestUrl"));
+        // A device grants the manifest's normal permissions at install; Robolectric only when asked.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        center.binding.bottomLayout.performClick();
+        Intent share = shadowOf(center).getNextStartedActivity();
+        assertEquals("com.facebook.FacebookActivity", share.getComponent().getClassName());
     }
 }
