@@ -5,31 +5,13 @@ import android.content.Intent;
 import java.io.Serializable;
 
 /**
- * Stand-in for the maker's secure intent: an intent copy whose extra reads return the default
- * instead of throwing on malformed extras.
+ * Stand-in for the maker's secure intent, the same safe copy as the UI kit's SafeIntent: extra
+ * reads return the default instead of throwing on malformed extras.
  */
-public class SafeIntent extends Intent {
+public class SafeIntent extends com.huawei.hms.ui.SafeIntent {
 
     public SafeIntent(Intent intent) {
-        super(intent == null ? new Intent() : intent);
-    }
-
-    @Override
-    public String getStringExtra(String name) {
-        try {
-            return super.getStringExtra(name);
-        } catch (RuntimeException e) {
-            return null;
-        }
-    }
-
-    @Override
-    public int getIntExtra(String name, int defaultValue) {
-        try {
-            return super.getIntExtra(name, defaultValue);
-        } catch (RuntimeException e) {
-            return defaultValue;
-        }
+        super(intent);
     }
 
     @Override
