@@ -102,4 +102,16 @@ public class WebViewTest {
         assertTrue(proceeded[0]);
         assertTrue(page.allowSslError);
     }
+
+    @Test
+    public void fileChooserOffersCameraOrFilesAndCancelAnswersThePageWithNothing() {
+        BaseWebViewActivity page = open(standIn.server.getBaseUrl() + "pages/sale");
+        Uri[][] files = {new Uri[0]};
+        page.onShowFileChooser(page.webView, value -> files[0] = value, null);
+        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(chooser.findViewById(com.tortetia.shopping.R.id.select_photo).isShown());
+        chooser.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, files[0]);
+    }
 }
