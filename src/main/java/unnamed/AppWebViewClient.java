@@ -37,6 +37,11 @@ public class AppWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
+        // A fresh web view's first page becomes the root of its history.
+        if (view instanceof BaseWebView && ((BaseWebView) view).isNeedClearHistory()) {
+            view.clearHistory();
+            ((BaseWebView) view).setNeedClearHistory(false);
+        }
         listener.onPageFinished(view, url);
     }
 

@@ -1,54 +1,15 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.tortetia.shopping.adapter.MyShopAdapter;
 
-/**
- * A product picture of unknown size: once loaded, its view takes the column's width and the
- * picture's proportions.
- */
-public class ShopImageTarget extends CustomTarget<Bitmap> {
-    private final MyShopAdapter adapter;
-    private final int position;
-    private final RecommendItem item;
-    private final ImageView view;
+/** A feed product's picture, as wide as the feed's column. */
+public class ShopImageTarget extends ColumnImageTarget {
 
     public ShopImageTarget(MyShopAdapter adapter, int width, int height, int position, RecommendItem item,
             ImageView view) {
-        super(width, height);
-        this.adapter = adapter;
-        this.position = position;
-        this.item = item;
-        this.view = view;
-    }
-
-    @Override
-    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params != null && bitmap.getWidth() > 0 && adapter.itemWidth > 0) {
-            params.width = adapter.itemWidth;
-            params.height = adapter.itemWidth * bitmap.getHeight() / bitmap.getWidth();
-            view.setLayoutParams(params);
-        }
-        view.setImageBitmap(bitmap);
-    }
-
-    @Override
-    public void onLoadCleared(@Nullable Drawable placeholder) {
-        view.setImageDrawable(placeholder);
-    }
-
-    @Override
-    public void onLoadFailed(@Nullable Drawable errorDrawable) {
-        AppLog.warn(MyShopAdapter.TAG, "image of " + item.getProductId() + " at " + position + " failed");
+        super(width, height, () -> adapter.itemWidth, view, MyShopAdapter.TAG,
+                "image of " + item.getProductId() + " at " + position + " failed");
     }
 }

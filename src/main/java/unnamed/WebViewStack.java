@@ -9,8 +9,9 @@ import java.util.Deque;
 public class WebViewStack {
     private final Deque<Entry> entries = new ArrayDeque<>();
 
+    /** Keeps the web view; the url and window flag are not needed to go back to it. */
     public void push(WebView webView, String url, boolean fromWindow) {
-        entries.push(new Entry(webView, url, fromWindow));
+        entries.push(new Entry(webView));
     }
 
     public boolean hasPrevious() {
@@ -28,13 +29,9 @@ public class WebViewStack {
     /** One kept web view. */
     public static class Entry {
         private final WebView webView;
-        private final String url;
-        private final boolean fromWindow;
 
-        Entry(WebView webView, String url, boolean fromWindow) {
+        Entry(WebView webView) {
             this.webView = webView;
-            this.url = url;
-            this.fromWindow = fromWindow;
         }
 
         @SuppressWarnings("unchecked")
