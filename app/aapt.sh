@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Makes the app's R classes and packaged resources with Debian's aapt:
 #   $1 = src/main (AndroidManifest.xml, res), $2 = the libraries' list (res folder, package), $3 = target.
-# One aapt call writes R for the app, for com.tortetia.shopping.base and for every library package
+# One aapt call writes R for the app, for com.tortetia.shopping.base, for the feedback SDK and for every library package
 # that reads its own R, and packages all resources into resources.ap_, which Robolectric loads
 # through test_config.properties.
 set -euo pipefail
@@ -9,7 +9,7 @@ main=$(cd "$1" && pwd); list=$2; target=$3
 gen=$target/generated-sources/r
 rm -rf "$gen" && mkdir -p "$gen" "$target/test-classes/com/android/tools"
 args=(-S "$main/res")
-packages=com.tortetia.shopping.base
+packages=com.tortetia.shopping.base:com.huawei.phoneservice.feedback
 while read -r res pkg; do
     [ "$res" = - ] || args+=(-S "$res")
     [ "$pkg" = - ] || packages=$packages:$pkg

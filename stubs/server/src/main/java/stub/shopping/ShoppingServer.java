@@ -168,7 +168,7 @@ public class ShoppingServer {
                 "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>");
     }
 
-    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+    public static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
         send(exchange, status, type, text.getBytes(StandardCharsets.UTF_8));
     }
 
@@ -180,7 +180,7 @@ public class ShoppingServer {
         }
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    public static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0; ) {

@@ -148,10 +148,10 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
 
     @Override
     public void retryPendingUploads(boolean retry) {
-        // Uploads start again from the first entity, or the problem is submitted directly when
-        // there are no attachments.
-        if (!FaqCommonUtils.isEmpty(mediaEntities)) {
-            uploadEntityFile(mediaEntities.getFirst());
+        // Uploads go on from the first entity without an id (the index logic of message 4), or the
+        // problem is submitted when every attachment has one.
+        if (uploadedAttachIds.size() < mediaEntities.size()) {
+            uploadEntityFile(mediaEntities.get(uploadedAttachIds.size()));
         } else {
             submitProblem(uploadedAttachIds);
         }
@@ -331,7 +331,7 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
                 }
                 break;
             case 100:
-                uploadLogsZip(zipPath, true, (view).getFeedbackInfo().getLogsSize(), (view).getFeedbackInfo().getZipFileName());
+                uploadZipFile(zipPath, true, (view).getFeedbackInfo().getLogsSize(), (view).getFeedbackInfo().getZipFileName() + ".zip");
                 break;
             case 4:
                 String attachId = (String) msg.obj;
