@@ -16,8 +16,10 @@ import com.google.gson.JsonObject;
 import com.huawei.phoneservice.faq.base.constants.FaqConstants;
 import com.huawei.phoneservice.faq.base.util.FaqSdk;
 import com.huawei.phoneservice.feedback.entity.FeedBackStyle;
+import com.huawei.phoneservice.feedback.network.FeedbackWebConstants;
 import com.huawei.phoneservice.feedback.photolibrary.internal.entity.MediaItem;
 import com.huawei.phoneservice.feedback.ui.ProblemSuggestActivity;
+import com.huawei.phoneservice.feedback.utils.SdkProblemManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -105,6 +108,42 @@ public class FeedbackSubmitTest {
     }
 
     @Test
+    public void theLogZipUploadsBeforeTheAttachments() throws Exception {
+        FaqSdk.getISdk().saveSdk("accessToken", server.issueToken());
+        ProblemSuggestActivity screen = Robolectric.buildActivity(ProblemSuggestActivity.class).setup().get();
+        byte[] photo = attach(screen, "photo.png", "image/png", 1000);
+        byte[] logs = "zipped logs".getBytes(StandardCharsets.UTF_8);
+        File zip = new File(FeedbackWebConstants.ZIP_FILE_PATH, "logs.zip");
+        zip.getParentFile().mkdirs();
+        Files.write(zip.toPath(), logs);
+        screen.info.setLogsZip("logs", logs.length);
+        screen.presenter.prepareMedias(screen);
+
+        screen.presenter.submitFeedback(screen, true);
+        await(() -> screen.problemId != null);
+        JsonObject problem = server.getProblems().get(0);
+        assertArrayEquals(logs, server.getUploads().get(problem.get("logsId").getAsString()).bytes);
+        assertArrayEquals(photo, server.getUploads().get(attachIds(problem).get(0)).bytes);
+    }
+
+    @Test
+    public void cancellingStopsTheUploadAndTellsTheSdkListener() throws Exception {
+        List<String> results = new ArrayList<>();
+        SdkProblemManager.getManager().setSdkListener((code, newProblemId, problemId, srCode, message) -> results.add(code + " " + message));
+        ProblemSuggestActivity screen = Robolectric.buildActivity(ProblemSuggestActivity.class).setup().get();
+        attach(screen, "photo.png", "image/png", 1000);
+        screen.presenter.prepareMedias(screen);
+        screen.presenter.submitFeedback(screen, false);
+        screen.presenter.cancelAllRequests();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        SdkProblemManager.getManager().setSdkListener(null);
+        assertEquals(Arrays.asList("-1 "), results);
+        assertTrue(screen.presenter.isNotSubmitting() && !screen.submitProgress);
+        assertTrue(screen.attachIds.isEmpty() && server.getProblems().isEmpty());
+    }
+
+    @Test
     public void aFailedSecondUploadIsReportedAndARetryUploadsOnlyIt() throws Exception {
         ProblemSuggestActivity screen = Robolectric.buildActivity(ProblemSuggestActivity.class).setup().get();
         byte[] photo = attach(screen, "photo.png", "image/png", 1000);
@@ -149,6 +188,10 @@ public class FeedbackSubmitTest {
         FeedbackServer.Upload upload = server.getUploads().get(screen.attachIds.get(0));
         assertEquals("image/jpeg", upload.type);
         assertEquals(screen.info.getFilesSize(), upload.bytes.length);
+
+        // Picked again, the uploaded picture's compressed copy is found by its path and reused.
+        screen.presenter.prepareMedias(screen);
+        assertTrue(!screen.mediaLoading && screen.info.getFilesSize() == upload.bytes.length);
     }
 
     @Test

@@ -56,6 +56,13 @@ public class FeedbackInfo {
         this.filesSize = filesSize;
     }
 
+    /** The log zip (its name without ".zip", in FeedbackWebConstants.ZIP_FILE_PATH) is ready. */
+    public void setLogsZip(String zipFileName, long logsSize) {
+        this.zipFileName = zipFileName;
+        this.logsSize = logsSize;
+        this.flag = 2;
+    }
+
     public int getFlag() {
         return flag;
     }

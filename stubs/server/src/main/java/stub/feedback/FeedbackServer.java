@@ -81,6 +81,13 @@ public class FeedbackServer {
         return problems;
     }
 
+    /** A new access token, live for 30 minutes. */
+    public String issueToken() {
+        String token = UUID.randomUUID().toString();
+        tokenExpiry.put(token, System.currentTimeMillis() + TOKEN_LIFETIME_MILLIS);
+        return token;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         byte[] body = ShoppingServer.readAll(exchange.getRequestBody());
         String call = exchange.getRequestURI().getPath().substring("/feedback/".length());
@@ -96,9 +103,7 @@ public class FeedbackServer {
                 answer.add("listResult", types.get(key));
                 break;
             case "token":
-                String token = UUID.randomUUID().toString();
-                tokenExpiry.put(token, System.currentTimeMillis() + TOKEN_LIFETIME_MILLIS);
-                answer.addProperty("accessToken", token);
+                answer.addProperty("accessToken", issueToken());
                 break;
             case "upload":
                 if (!tokenValid(exchange)) {
