@@ -9,15 +9,14 @@ public class CacheTask {
     private static final long MAX_AGE_MILLIS = 7 * 24 * 3600 * 1000L;
 
     public void execute() {
-        File[] files = new File(FaqXUtilsRequest.DOWNLOAD_DIR).listFiles();
-        if (files != null) {
-            new Thread(() -> {
-                for (File file : files) {
-                    if (System.currentTimeMillis() - file.lastModified() > MAX_AGE_MILLIS) {
-                        file.delete();
-                    }
+        File folder = new File(FaqXUtilsRequest.DOWNLOAD_DIR);
+        new Thread(() -> {
+            File[] files = folder.listFiles();
+            for (File file : files == null ? new File[0] : files) {
+                if (System.currentTimeMillis() - file.lastModified() > MAX_AGE_MILLIS) {
+                    file.delete();
                 }
-            }).start();
-        }
+            }
+        }).start();
     }
 }
