@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.pm.PackageInfo;
-import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -9,8 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
 
 public class AppInfoCache {
 
@@ -40,7 +37,6 @@ public class AppInfoCache {
         List<PackageInfo> packageInfoList = PackageManagerHelper.getInstance().getInstalledPackages(0);
         // A new map replaces the old one, so references taken earlier from getPackageInfoMap keep
         // the previous snapshot.
-        Map<String, PackageEntry> previous = packageInfoMap;
         packageInfoMap = new HashMap<>();
 
         for(PackageInfo info:packageInfoList) {
@@ -53,13 +49,7 @@ public class AppInfoCache {
             // PackageInfo.
             packageInfoMap.put(info.packageName, entry);
         }
-        // Tells observers which packages were added, removed or changed version since the last
-        // refresh, comma-separated.
-        Set<String> changed = new TreeSet<>(previous.keySet());
-        changed.addAll(packageInfoMap.keySet());
-        changed.removeIf(name -> previous.containsKey(name) && packageInfoMap.containsKey(name)
-                && previous.get(name).getVersionCode() == packageInfoMap.get(name).getVersionCode());
-        packageChangeEvent.postValue(TextUtils.join(",", changed));
+
     }
 
 }

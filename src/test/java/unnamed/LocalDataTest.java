@@ -92,6 +92,5 @@ public class LocalDataTest {
         assertEquals("2.1", AppInfoCache.getPackageInfoMap().get("com.example.mobilemart").getVersionName());
         assertEquals("21", AppInfoCache.getVersionCode("com.example.mobilemart"));
         assertEquals("", AppInfoCache.getVersionCode("com.example.absent"));
-        assertTrue(AppInfoCache.packageChangeEvent.getValue().contains("com.example.mobilemart"));
     }
 }

@@ -16,7 +16,6 @@ public final class SignInService {
     public static final String EXTRA_PROVIDER = "provider";
     public static final String EXTRA_ID_TOKEN = "id_token";
     public static final String EXTRA_ACCOUNT_ID = "account_id";
-    public static final String EXTRA_DISPLAY_NAME = "display_name";
 
     private SignInService() {
     }
@@ -31,8 +30,7 @@ public final class SignInService {
         if (resultCode != Activity.RESULT_OK || data == null || data.getStringExtra(EXTRA_ID_TOKEN) == null) {
             return null;
         }
-        return new SignedInAccount(data.getStringExtra(EXTRA_ACCOUNT_ID), data.getStringExtra(EXTRA_DISPLAY_NAME),
-                data.getStringExtra(EXTRA_ID_TOKEN));
+        return new SignedInAccount(data.getStringExtra(EXTRA_ACCOUNT_ID), data.getStringExtra(EXTRA_ID_TOKEN));
     }
 
     /** The local test account of a service, with its id token. */
@@ -41,8 +39,7 @@ public final class SignInService {
         String name = "Test User";
         String claims = "{\"iss\":\"" + provider + "\",\"sub\":\"" + accountId + "\",\"name\":\"" + name + "\"}";
         String token = encode("{\"alg\":\"none\"}") + "." + encode(claims) + ".stand-in";
-        return new Intent().putExtra(EXTRA_ACCOUNT_ID, accountId).putExtra(EXTRA_DISPLAY_NAME, name)
-                .putExtra(EXTRA_ID_TOKEN, token);
+        return new Intent().putExtra(EXTRA_ACCOUNT_ID, accountId).putExtra(EXTRA_ID_TOKEN, token);
     }
 
     private static String encode(String text) {
@@ -50,24 +47,18 @@ public final class SignInService {
                 Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
     }
 
-    /** A signed-in account: its id, name and id token. */
+    /** A signed-in account: its id and id token. */
     public static final class SignedInAccount {
         private final String id;
-        private final String displayName;
         private final String idToken;
 
-        SignedInAccount(String id, String displayName, String idToken) {
+        SignedInAccount(String id, String idToken) {
             this.id = id;
-            this.displayName = displayName;
             this.idToken = idToken;
         }
 
         public String getId() {
             return id;
-        }
-
-        public String getDisplayName() {
-            return displayName;
         }
 
         public String getIdToken() {

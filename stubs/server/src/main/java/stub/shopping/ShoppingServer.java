@@ -65,10 +65,6 @@ public class ShoppingServer {
         return "http://localhost:" + http.getAddress().getPort() + "/";
     }
 
-    public ShopStore getStore() {
-        return store;
-    }
-
     public void stop() {
         http.stop(0);
     }
