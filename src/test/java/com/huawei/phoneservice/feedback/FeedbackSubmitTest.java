@@ -51,11 +51,11 @@ import stub.feedback.FeedbackServer;
 public class FeedbackSubmitTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private FeedbackServer server;
+    private final Map<String, String> settings = new HashMap<>();
 
     @Before
     public void startSdk() throws IOException {
         server = FeedbackServer.start(0);
-        Map<String, String> settings = new HashMap<>();
         settings.put("url", server.getBaseUrl());
         settings.put("country", "GB");
         settings.put("language", "en");
@@ -108,8 +108,24 @@ public class FeedbackSubmitTest {
     }
 
     @Test
-    public void theLogZipUploadsBeforeTheAttachments() throws Exception {
-        FaqSdk.getISdk().saveSdk("accessToken", server.issueToken());
+    public void aTextOnlyProblemIsSentOnAFirstStartWithNoToken() throws InterruptedException {
+        settings.remove("accessToken");
+        FaqSdk.init(app, settings);
+        ProblemSuggestActivity screen = Robolectric.buildActivity(ProblemSuggestActivity.class).setup().get();
+        screen.info.setProblemType("1");
+        screen.info.setProblemDesc("My order from Kitchen Pro never arrived");
+        screen.presenter.prepareMedias(screen);
+
+        screen.presenter.submitFeedback(screen, false);
+        await(() -> screen.problemId != null || screen.failure != null);
+        assertNull(screen.failure);
+        JsonObject problem = server.getProblems().get(0);
+        assertEquals(screen.problemId, problem.get("problemId").getAsString());
+        assertEquals("My order from Kitchen Pro never arrived", problem.get("problemDesc").getAsString());
+    }
+
+    @Test
+    public void theLogZipUploadsWithARenewedTokenBeforeTheAttachments() throws Exception {
         ProblemSuggestActivity screen = Robolectric.buildActivity(ProblemSuggestActivity.class).setup().get();
         byte[] photo = attach(screen, "photo.png", "image/png", 1000);
         byte[] logs = "zipped logs".getBytes(StandardCharsets.UTF_8);

@@ -3,8 +3,10 @@ package com.huawei.phoneservice.feedback.mvp.base;
 import android.content.Context;
 
 import com.huawei.phoneservice.faq.base.network.FaqRequest;
+import com.huawei.phoneservice.faq.base.network.FaqWebServiceException;
 import com.huawei.phoneservice.faq.base.util.BaseSdkUpdateRequest;
 import com.huawei.phoneservice.faq.base.util.FaqHandler;
+import com.huawei.phoneservice.faq.base.util.FaqSdk;
 import com.huawei.phoneservice.feedback.R;
 import com.huawei.phoneservice.feedback.entity.FeedbackInfo;
 import com.huawei.phoneservice.feedback.entity.SubmitProblemSuggestResponse;
@@ -20,7 +22,8 @@ import java.util.List;
 
 /**
  * Stand-in of the feedback SDK's presenter base: the submission's state, the log zip upload and the
- * final submission. Results reach the presenter as handler messages: 5 a failure with its text, 6
+ * final submission, each sent once more after the SDK renewed an access token that the server
+ * refused (401). Results reach the presenter as handler messages: 5 a failure with its text, 6
  * the submitted problem's id. uploadState is 0 while running, 1 paused, 2 paused with the
  * submission left for resume, 3 paused with a failure left for resume.
  */
@@ -45,6 +48,10 @@ public abstract class FeedbackBasePresenter<V extends ProblemSuggestContract.Vie
 
     /** Uploads the log zip, then, when asked to go on, the attachments from the first. */
     protected void uploadZipFile(String path, boolean thenAttachments, long size, String fileName) {
+        uploadZipFile(path, thenAttachments, size, fileName, false);
+    }
+
+    private void uploadZipFile(String path, boolean thenAttachments, long size, String fileName, boolean renewed) {
         FaqRequest<SubmitProblemSuggestResponse> request = FeedbackWebApis.getProblemSuggestApi().uploadFile(context,
                 new File(path, fileName), "application/zip", SdkProblemManager.getSdk().getSdk("accessToken"));
         requestRef = new WeakReference<>(request);
@@ -57,7 +64,7 @@ public abstract class FeedbackBasePresenter<V extends ProblemSuggestContract.Vie
                 if (thenAttachments) {
                     retryPendingUploads(false);
                 }
-            } else {
+            } else if (renewed || !renewToken(error, () -> uploadZipFile(path, thenAttachments, size, fileName, true))) {
                 handler.sendMessage(handler.obtainMessage(5, failureText(error)));
             }
         });
@@ -65,6 +72,10 @@ public abstract class FeedbackBasePresenter<V extends ProblemSuggestContract.Vie
 
     /** Submits the problem with its attachments' ids, or, while paused, leaves that for resume. */
     protected void submitProblem(List<String> attachIds) {
+        submitProblem(attachIds, false);
+    }
+
+    private void submitProblem(List<String> attachIds, boolean renewed) {
         if (uploadState == 1) {
             uploadState = 2;
             return;
@@ -84,10 +95,32 @@ public abstract class FeedbackBasePresenter<V extends ProblemSuggestContract.Vie
                             info.getProblemId(), info.getSrCode(), "");
                 }
                 handler.sendMessage(handler.obtainMessage(6, response.getProblemId()));
-            } else {
+            } else if (renewed || !renewToken(error, () -> submitProblem(attachIds, true))) {
                 handler.sendMessage(handler.obtainMessage(5, failureText(error)));
             }
         });
+    }
+
+    /** When the server refused the access token: has the SDK renew it, then runs again; false otherwise. */
+    private boolean renewToken(Throwable error, Runnable again) {
+        if (!(error instanceof FaqWebServiceException) || ((FaqWebServiceException) error).errorCode != 401
+                || !FaqSdk.getISdk().haveSdkErr("accessToken")) {
+            return false;
+        }
+        BaseSdkUpdateRequest<Runnable> update = new BaseSdkUpdateRequest<Runnable>(again) {
+            @Override
+            public void onCallback(String key, String oldValue, String newValue, Runnable retry) {
+                if ("accessToken".equals(key)) {
+                    FaqSdk.getISdk().unregisterUpdateListener(this);
+                    sdkUpdateRef = null;
+                    retry.run();
+                }
+            }
+        };
+        sdkUpdateRef = new WeakReference<>(update);
+        FaqSdk.getISdk().registerUpdateListener(update);
+        FaqSdk.getISdk().onSdkErr("accessToken", SdkProblemManager.getSdk().getSdk("accessToken"));
+        return true;
     }
 
     private String failureText(Throwable error) {
