@@ -82,7 +82,7 @@ public class FeedbackServer {
     }
 
     /** A new access token, live for 30 minutes. */
-    public String issueToken() {
+    private String issueToken() {
         String token = UUID.randomUUID().toString();
         tokenExpiry.put(token, System.currentTimeMillis() + TOKEN_LIFETIME_MILLIS);
         return token;
