@@ -2,16 +2,22 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
 
-import com.tortetia.shopping.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 
-/** The web view page's menu popup (layout_webview_dialog) under its anchor. */
+import com.huawei.hwsearch.basemodule.view.adapter.BottomAdapter;
+import com.huawei.hwsearch.basemodule.webview.viewmodel.WebPageViewModel;
+import com.tortetia.shopping.R;
+import com.tortetia.shopping.base.databinding.LayoutWebviewDialogBinding;
+
+/** The web view page's menu popup (layout_webview_dialog) under its anchor: a pager of BottomAdapter's pages. */
 public class WebPopupManager {
     private static WebPopupManager instance;
 
@@ -34,9 +40,14 @@ public class WebPopupManager {
     }
 
     public void show(Activity activity, View anchor, WebView webView) {
-        View content = LayoutInflater.from(activity).inflate(R.layout.layout_webview_dialog, null);
-        popup = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        popup.showAtLocation(anchor, Gravity.TOP | Gravity.END, 0, 0);
+        LayoutWebviewDialogBinding content = DataBindingUtil.inflate(LayoutInflater.from(activity),
+                R.layout.layout_webview_dialog, null, false);
+        content.bottomDialogHwpage.setAdapter(new BottomAdapter(activity,
+                ViewModelProviders.of((FragmentActivity) activity).get(WebPageViewModel.class), (WebCallback) activity));
+        content.bottomDialogIndicator.setViewPager(content.bottomDialogHwpage);
+        popup = new PopupWindow(content.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popup.showAsDropDown(anchor);
     }
 
     public void dismiss() {

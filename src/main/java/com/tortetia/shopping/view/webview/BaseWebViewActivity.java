@@ -80,6 +80,7 @@ import unnamed.ReportRequest;
 import unnamed.SslErrorDialogListener;
 import unnamed.TrackItem;
 import unnamed.UrlHelper;
+import unnamed.WebCallback;
 import unnamed.WebDialogManager;
 import unnamed.WebIntentParser;
 import unnamed.WebPopupManager;
@@ -87,7 +88,7 @@ import unnamed.WebViewEventListener;
 import unnamed.WebViewPool;
 import unnamed.WebViewStack;
 
-public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEventListener {
+public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEventListener, WebCallback {
     public String TAG = BaseWebViewActivity.class.getSimpleName();
 
     public ActivityWebViewBinding binding;
@@ -262,6 +263,18 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
 
     public void goBack() {
         webView.goBack();
+    }
+
+    @Override public void goForward() {
+        webView.goForward();
+    }
+
+    @Override public void reload() {
+        binding.webView.loadUrl(requestUrl);
+    }
+
+    @Override public boolean hasPreviousWindow() {
+        return webViewHelper.hasPrevious();
     }
 
     @Override public void onReceivedError(int i, String s, String s1) {
@@ -725,6 +738,8 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
         binding.titleText.setEllipsize(TextUtils.TruncateAt.END);
         viewModel = ViewModelProviders.of(this).get(WebPageViewModel.class);
         initWebView();
+        binding.webView.navigationBar.menu.setOnClickListener(
+            v -> WebPopupManager.getInstance(this).show(this, binding.webView.contentBinding.anchorView, webView));
         handleIntent(getIntent());
         viewModel.getLoadState().observe(this, isReady -> viewModelFlag = isReady);
     }

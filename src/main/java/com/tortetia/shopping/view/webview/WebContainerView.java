@@ -123,11 +123,13 @@ public class WebContainerView extends LinearLayout {
         }
     }
 
-    /** Back and forward arrows beside the page's title and url. */
+    /** Back and forward arrows beside the page's title and url, and the page's menu. */
     public static class NavigationBar extends LinearLayout {
         final ImageView back;
 
         final ImageView forward;
+
+        final TextView menu;
 
         private final TextView title;
 
@@ -149,9 +151,13 @@ public class WebContainerView extends LinearLayout {
             url.setSingleLine(true);
             texts.addView(title);
             texts.addView(url);
+            menu = new TextView(context);
+            menu.setText(R.string.web_menu);
+            menu.setPadding(24, 0, 24, 0);
             addView(back);
             addView(texts, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
             addView(forward);
+            addView(menu);
         }
 
         public void setTitle(String text) {

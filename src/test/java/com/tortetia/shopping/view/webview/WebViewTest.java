@@ -12,8 +12,15 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.tortetia.shopping.testing.StandInServer;
 
@@ -24,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.UrlOpener;
 
@@ -101,6 +111,51 @@ public class WebViewTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(proceeded[0]);
         assertTrue(page.allowSslError);
+    }
+
+    private static ViewPager openMenu(BaseWebViewActivity page) {
+        page.binding.webView.navigationBar.menu.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu.isShowing());
+        return menu.getContentView().findViewById(com.tortetia.shopping.R.id.bottom_dialog_hwpage);
+    }
+
+    private static void rows(View view, List<TextView> into) {
+        if (view instanceof TextView) {
+            into.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            rows(((ViewGroup) view).getChildAt(i), into);
+        }
+    }
+
+    @Test
+    public void theTitleBarMenuShowsBothPagesRowsAndItsBackRowGoesBack() {
+        String url = standIn.server.getBaseUrl() + "pages/sale";
+        BaseWebViewActivity page = open(url);
+        shadowOf(page.webView).pushEntryToHistory(url);
+        shadowOf(page.webView).pushEntryToHistory(url + "?id=2");
+        ViewPager pager = openMenu(page);
+        List<TextView> rows = new ArrayList<>();
+        rows(pager, rows);
+        List<String> texts = new ArrayList<>();
+        for (TextView row : rows) {
+            texts.add(row.getText().toString());
+        }
+        assertEquals(List.of("Back", "Forward", "Reload", "Close window"), texts);
+        assertFalse(((View) rows.get(1).getParent()).isClickable());
+
+        ((View) rows.get(0).getParent()).performClick();
+        assertEquals(1, shadowOf(page.webView).getGoBackInvocations());
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
+    public void inPrivateModeTheMenuHasOnlyItsFirstPage() {
+        BaseWebViewActivity page = open(standIn.server.getBaseUrl() + "pages/sale");
+        page.viewModel.d().setValue(true);
+        assertEquals(1, openMenu(page).getAdapter().getCount());
     }
 
     @Test
