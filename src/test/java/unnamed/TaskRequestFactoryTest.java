@@ -135,7 +135,7 @@ public class TaskRequestFactoryTest {
             names.add(channel.getDisplayName());
         }
         assertEquals(List.of("Deals", "Electronics", "Fashion", "Home"), names);
-        assertEquals("/main/SearchNavActivity", home.getShortcuts().get(0).getLink());
+        assertEquals("/main/SearchNavActivity", home.getShortcuts().get(1).getLink());
         assertTrue(factory.getBanner().blockingFirst().getBannerList().get(1).getImg()
                 .startsWith(standIn.server.getBaseUrl()));
     }

@@ -58,7 +58,7 @@ public class LayoutSignInBindingImpl extends LayoutSignInBinding {
                 , (android.widget.ImageView) bindings[13]
                 , (android.widget.ImageView) bindings[14]
                 );
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        ((android.widget.GridLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
