@@ -119,7 +119,7 @@ public class AppLog {
     }
 
 
-    public static void recordError(String tag, String message) {
+    public static synchronized void recordError(String tag, String message) {
         // Without an application context the error is not buffered, though error() still prints
         // it.
         if (AppContextHolder.getContext() == null) {

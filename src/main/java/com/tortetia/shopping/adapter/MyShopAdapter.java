@@ -141,7 +141,8 @@ public class MyShopAdapter extends MyRecyclerView.Adapter<MyShopAdapter.ShopView
         // through bind below.
         if (holder.binding instanceof ItemShopBinding) {
             ((ItemShopBinding) holder.binding).originalPrice
-                    .getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    .getPaint().setFlags(((ItemShopBinding) holder.binding).originalPrice.getPaint().getFlags()
+                    | Paint.STRIKE_THRU_TEXT_FLAG);
             loadImage(((ItemShopBinding) holder.binding).image, items.get(position),
                     position);
         }

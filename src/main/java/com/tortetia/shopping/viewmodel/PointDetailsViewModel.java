@@ -237,4 +237,14 @@ public class PointDetailsViewModel extends ViewModel {
         typeList.add(0);
         typeList.add(1);
     }
+
+    @Override
+    protected void onCleared() {
+        if (coinDisposable != null) {
+            coinDisposable.dispose();
+        }
+        if (orderDisposable != null) {
+            orderDisposable.dispose();
+        }
+    }
 }

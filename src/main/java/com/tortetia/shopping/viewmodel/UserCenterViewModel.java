@@ -288,4 +288,14 @@ public class UserCenterViewModel extends ViewModel {
                             new EventEnableErrorConsumer(this));
         }
     }
+
+    @Override
+    protected void onCleared() {
+        if (giftDisposable != null) {
+            giftDisposable.dispose();
+        }
+        if (signInDisposable != null) {
+            signInDisposable.dispose();
+        }
+    }
 }

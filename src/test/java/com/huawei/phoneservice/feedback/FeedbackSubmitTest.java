@@ -211,6 +211,16 @@ public class FeedbackSubmitTest {
     }
 
     @Test
+    public void aLargePictureLeftUncompressedWithoutStoragePermissionFailsTheSubmit() throws Exception {
+        ProblemSuggestActivity screen = Robolectric.buildActivity(ProblemSuggestActivity.class).setup().get();
+        attach(screen, "large.png", "image/png", (int) SdkProblemManager.getMinCompressSize() + 1);
+        screen.presenter.prepareMedias(screen);
+        screen.presenter.submitFeedback(screen, false);
+        await(() -> screen.failure != null);
+        assertEquals(app.getString(R.string.feedback_sdk_feedback_failed), screen.failure);
+    }
+
+    @Test
     public void aPausedScreenSubmitsOnlyWhenResumed() throws Exception {
         ActivityController<ProblemSuggestActivity> controller = Robolectric.buildActivity(ProblemSuggestActivity.class).setup();
         ProblemSuggestActivity screen = controller.get();

@@ -112,6 +112,13 @@ public class WidgetsTest {
         layout();
         assertEquals(9, list.getItemCount());
         assertEquals(activity.getString(R.string.no_more_data), footer.hintView.getText().toString());
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        assertEquals(1, loads[0]);
+        assertEquals(activity.getString(R.string.no_more_data), footer.hintView.getText().toString());
+
+        list.setLoadingMoreEnabled(false);
+        layout();
+        assertEquals(null, footer.getParent());
     }
 
     private static MotionEvent touch(int action, float y) {
@@ -182,6 +189,7 @@ public class WidgetsTest {
 
     @Test
     public void overScrollSpringsBack() {
+        new HwOverScrollLayout(activity).setHeadChildScrollWithBodyChildEnable(false);
         HwOverScrollLayout layout = new HwOverScrollLayout(activity);
         RecyclerView body = new RecyclerView(activity);
         body.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
@@ -219,9 +227,12 @@ public class WidgetsTest {
         NestedScrollView content = new NestedScrollView(activity);
         view.addView(header, new LinearLayout.LayoutParams(1080, 600));
         view.addView(content, new LinearLayout.LayoutParams(1080, 1000));
-        root.addView(view, new FrameLayout.LayoutParams(1080, 1920));
+        FrameLayout.LayoutParams below = new FrameLayout.LayoutParams(1080, 1920);
+        below.topMargin = 100;
+        root.addView(view, below);
         layout();
         assertEquals(400, view.getTotalScrollRange());
+        assertEquals(600, content.getTop());
 
         assertTrue(view.onStartNestedScroll(content, content, ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_TOUCH));
         int[] consumed = new int[2];

@@ -1696,6 +1696,7 @@ public class HwOverScrollLayout extends FrameLayout implements NestedScrollingCh
         }
 
         if (bodyChild != null) {
+            originalOverScrollMode = bodyChild.getOverScrollMode();
             bodyChild.setOverScrollMode(OVER_SCROLL_NEVER);
         } else {
             Log.w(TAG, "onFinishInflate: can't find bodyChild, if you need a bodyChild, please add one with method");
@@ -1772,7 +1773,7 @@ public class HwOverScrollLayout extends FrameLayout implements NestedScrollingCh
         headChildScrollWithBodyChildEnable = enable;
         if (headChildScrollWithBodyChildEnable) {
             bodyChild.setOverScrollMode(OVER_SCROLL_NEVER);
-        } else {
+        } else if (bodyChild != null) {
             bodyChild.setOverScrollMode(originalOverScrollMode);
         }
     }
@@ -2033,7 +2034,7 @@ public class HwOverScrollLayout extends FrameLayout implements NestedScrollingCh
                 float y1 = splinePositions[i];
                 float y2 = splinePositions[index];
                 float withoutOffset = (y2 - y1) / (index / 100.0f - x);
-                float offsetValue = y1 + (i / 100 - x) * withoutOffset;
+                float offsetValue = y1 + (i / 100.0f - x) * withoutOffset;
                 splineDistances[i] = offsetValue * flingDistance;
                 splineVelocities[i] = withoutOffset * flingDistance / flingDuration * 1000.0f;
             }

@@ -269,22 +269,28 @@ public class ChildLoadRecyclerView extends MyRecyclerView {
                 StaggeredGridLayoutManager.LayoutParams p = (StaggeredGridLayoutManager.LayoutParams) lp;
                 p.setFullSpan(true);
             }
-            wrappedAdapter.onViewAttachedToWindow(holder);
+            if (!(holder instanceof FooterViewHolder)) {
+                wrappedAdapter.onViewAttachedToWindow(holder);
+            }
         }
 
         @Override
         public void onViewDetachedFromWindow(MyRecyclerView.ViewHolder holder) {
-            wrappedAdapter.onViewDetachedFromWindow(holder);
+            if (!(holder instanceof FooterViewHolder)) {
+                wrappedAdapter.onViewDetachedFromWindow(holder);
+            }
         }
 
         @Override
         public void onViewRecycled(MyRecyclerView.ViewHolder holder) {
-            wrappedAdapter.onViewRecycled(holder);
+            if (!(holder instanceof FooterViewHolder)) {
+                wrappedAdapter.onViewRecycled(holder);
+            }
         }
 
         @Override
         public boolean onFailedToRecycleView(MyRecyclerView.ViewHolder holder) {
-            return wrappedAdapter.onFailedToRecycleView(holder);
+            return !(holder instanceof FooterViewHolder) && wrappedAdapter.onFailedToRecycleView(holder);
         }
 
         /**
@@ -414,8 +420,8 @@ public class ChildLoadRecyclerView extends MyRecyclerView {
         int lastVisibleItemPosition;
         if (state == 0 && mLoadingListener != null) {
             // isLoading blocks repeat requests until showLoadEnd, resetFootView or setDataIsEmpty
-            // clears it.
-            if (isLoading || !isLoadingMoreEnabled) {
+            // clears it; a list marked empty asks for no more.
+            if (isLoading || !isLoadingMoreEnabled || isDataEmpty) {
                 return;
             }
 
@@ -548,7 +554,11 @@ public class ChildLoadRecyclerView extends MyRecyclerView {
      */
     public void setLoadingMoreEnabled(boolean isLoadingMoreEnabled) {
         // The item count changes with this flag, because the footer row is added or dropped.
+        boolean changed = this.isLoadingMoreEnabled != isLoadingMoreEnabled;
         this.isLoadingMoreEnabled = isLoadingMoreEnabled;
+        if (changed && mLoadMoreAdapter != null) {
+            mLoadMoreAdapter.notifyDataSetChanged();
+        }
         if (!isLoadingMoreEnabled) {
             if (mFootView instanceof LoadMoreFooter) {
                 ((LoadMoreFooter) mFootView)
@@ -566,6 +576,9 @@ public class ChildLoadRecyclerView extends MyRecyclerView {
      */
     @Override
     public void setAdapter(MyRecyclerView.Adapter adapter) {
+        if (mLoadMoreAdapter != null) {
+            mLoadMoreAdapter.getWrappedAdapter().unregisterAdapterDataObserver(dataObserver);
+        }
         mLoadMoreAdapter = new ChildLoadRecyclerView.LoadMoreAdapter(
             adapter);
         super.setAdapter(mLoadMoreAdapter);

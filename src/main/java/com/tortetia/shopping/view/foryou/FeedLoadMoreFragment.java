@@ -153,7 +153,8 @@ public class FeedLoadMoreFragment extends Fragment {
         // Paging restarts from page 0. Loading more is turned off here, and this method does not
         // turn it back on.
         feedViewModel.pageNum = 0;
-        binding.childRecyclerView.scrollTo(0, 0);
+        binding.childRecyclerView.scrollToPosition(0);
+        binding.childRecyclerView.setDataIsEmpty(false);
         binding.childRecyclerView.setLoadingMoreEnabled(false);
         // init request
         loadFeed(true);

@@ -195,8 +195,10 @@ public class MineNestedScrollingView extends LinearLayout
         // Children are stacked top to bottom. The first keeps its measured height. Each later
         // child gets the parent height minus the first child's minimum height, so it fills the
         // viewport once the header is collapsed. Height 1000 and minimum 200 give 800.
+        // Children are placed in this view's own coordinates, from its top-left corner.
         int height = getMeasuredHeight();
         int collapseHeight = 0;
+        int childTop = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View childView = getChildAt(i);
             if (childView != null) {
@@ -208,8 +210,8 @@ public class MineNestedScrollingView extends LinearLayout
                     params.height = height - collapseHeight;
                 }
                 childView.setLayoutParams(params);
-                childView.layout(left, top, right, top + params.height);
-                top = top + params.height;
+                childView.layout(0, childTop, right - left, childTop + params.height);
+                childTop = childTop + params.height;
             }
         }
     }
@@ -267,7 +269,7 @@ public class MineNestedScrollingView extends LinearLayout
         boolean isScrollDown = dy < 0 && scrollY > overScroll && !target.canScrollVertically(-1);
         if (isScrollUp || isScrollDown) {
             scrollBy(0, dy);
-            consumed[1] = dy;
+            consumed[1] = getScrollY() - scrollY;
         }
     }
 
@@ -295,7 +297,7 @@ public class MineNestedScrollingView extends LinearLayout
         int currentY = getScrollY();
         // Entering the over-scroll range resets normal progress to 0, then the pull rate is
         // reported.
-        if (currentY < 0 && currentY >= overScroll) {
+        if (currentY <= 0 && currentY >= overScroll) {
             if (lastScrollY > overScroll && normalScrollListener != null) {
                 normalScrollListener.onNormalScroll(0.0f, 0);
             }

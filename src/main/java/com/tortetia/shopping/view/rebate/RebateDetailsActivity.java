@@ -90,7 +90,8 @@ public class RebateDetailsActivity extends BaseThemeActivity implements RefreshC
      */
     public final void resetList() {
         viewModel.resetPage();
-        binding.recyclerView.scrollTo(0, 0);
+        binding.recyclerView.scrollToPosition(0);
+        binding.recyclerView.setDataIsEmpty(false);
         binding.recyclerView.setLoadingMoreEnabled(false);
         setLoadMoreEnabled(true);
     }

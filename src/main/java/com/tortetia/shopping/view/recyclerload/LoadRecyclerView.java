@@ -145,17 +145,21 @@ public class LoadRecyclerView extends MyRecyclerView {
 
         @Override
         public boolean onFailedToRecycleView(MyRecyclerView.ViewHolder holder) {
-            return wrappedAdapter.onFailedToRecycleView(holder);
+            return !(holder instanceof FooterViewHolder) && wrappedAdapter.onFailedToRecycleView(holder);
         }
 
         @Override
         public void onViewDetachedFromWindow(MyRecyclerView.ViewHolder holder) {
-            wrappedAdapter.onViewDetachedFromWindow(holder);
+            if (!(holder instanceof FooterViewHolder)) {
+                wrappedAdapter.onViewDetachedFromWindow(holder);
+            }
         }
 
         @Override
         public void onViewRecycled(MyRecyclerView.ViewHolder holder) {
-            wrappedAdapter.onViewRecycled(holder);
+            if (!(holder instanceof FooterViewHolder)) {
+                wrappedAdapter.onViewRecycled(holder);
+            }
         }
 
         @Override
@@ -171,7 +175,9 @@ public class LoadRecyclerView extends MyRecyclerView {
                     p.setFullSpan(true);
                 }
             }
-            wrappedAdapter.onViewAttachedToWindow(holder);
+            if (!(holder instanceof FooterViewHolder)) {
+                wrappedAdapter.onViewAttachedToWindow(holder);
+            }
         }
 
         @Override
@@ -339,8 +345,8 @@ public class LoadRecyclerView extends MyRecyclerView {
     @Override
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
-        // only when scrolling has stopped (idle state 0)
-        if (state == 0 && loadingListener != null && !isLoading && loadingMoreEnabled) {
+        // only when scrolling has stopped (idle state 0), and not once the data is marked empty
+        if (state == 0 && loadingListener != null && !isLoading && loadingMoreEnabled && !isDataEmpty) {
             MyRecyclerView.LayoutManager layoutManager = getLayoutManager();
             if (layoutManager == null) {
                 return;
@@ -387,6 +393,9 @@ public class LoadRecyclerView extends MyRecyclerView {
 
     @Override
     public void setAdapter(MyRecyclerView.Adapter adapter) {
+        if (wrapperAdapter != null) {
+            wrapperAdapter.getWrappedAdapter().unregisterAdapterDataObserver(dataObserver);
+        }
         wrapperAdapter = new WrapperAdapter(adapter);
         // The wrapper is assigned before the observer is registered and before dataObserver.onChanged()
         // runs, so that onChanged() sees a non-null wrapperAdapter. A null adapter throws on the next
@@ -443,7 +452,11 @@ public class LoadRecyclerView extends MyRecyclerView {
     }
 
     public void setLoadingMoreEnabled(boolean loadingMoreEnabled) {
+        boolean changed = this.loadingMoreEnabled != loadingMoreEnabled;
         this.loadingMoreEnabled = loadingMoreEnabled;
+        if (changed && wrapperAdapter != null) {
+            wrapperAdapter.notifyDataSetChanged();
+        }
         // Disabling moves the footer to state 1. Re-enabling leaves the footer state unchanged.
         if (!loadingMoreEnabled) {
             if (footView instanceof LoadMoreFooter) {

@@ -43,7 +43,7 @@ public class LoadMoreView extends FrameLayout implements RefreshFooter {
         // FrameLayout's default params.
         View view = LayoutInflater.from(context).inflate(R.layout.plugin_load_more_head, null);
         addView(view);
-        hintView = view.findViewById(2131297153);
+        hintView = view.findViewById(R.id.load_more_hint);
         progressBar = view.findViewById(R.id.hw_loading);
     }
 

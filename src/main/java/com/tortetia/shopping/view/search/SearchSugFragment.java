@@ -35,7 +35,7 @@ public class SearchSugFragment extends Fragment {
     public final SuggestionSelectListener suggestionListener = new SuggestionSelectHandler(this);
 
     /**
-     * Returns early when the stored query is empty. Otherwise old suggestions are cleared before
+     * Returns early when the new query is empty. Otherwise old suggestions are cleared before
      * the new request.
      */
     public void updateQuery(String query) {
@@ -71,7 +71,7 @@ public class SearchSugFragment extends Fragment {
         sugViewModel.setSuggestionClickListener(suggestionListener);
         sugViewModel.setNavViewModel(navViewModel);
         binding.searchSuggestView.initView(getActivity(), sugViewModel);
-        sugViewModel.getSuggestionLiveData().observe(getActivity(), new SuggestionObserver(this));
+        sugViewModel.getSuggestionLiveData().observe(getViewLifecycleOwner(), new SuggestionObserver(this));
     }
 
     /**

@@ -160,9 +160,9 @@ public class SeekBarView extends View {
             String label = PercentFlagUtil.isPercentPrefixed() ? "%" + scaleLabels[i] : scaleLabels[i] + "%";
             float width = textPaint.measureText(label);
 
-            // Centres each label horizontally on its tick: padding + i * step, minus half the
-            // label width.
-            canvas.drawText(label, horizontalPadding + stepWidth * i - width / 2, textY, textPaint);
+            // Centres each label horizontally on its tick: padding + thumb radius + i * step, minus
+            // half the label width.
+            canvas.drawText(label, horizontalPadding + thumbRadius + stepWidth * i - width / 2, textY, textPaint);
         }
     }
     public final void drawTrack(Canvas canvas) {

@@ -112,7 +112,7 @@ public class UserCenterActivity extends BaseThemeActivity {
         // event state are still fetched.
         AccountInfo account = UserManager.getInstance().getAccount();
         if (null != account) {
-            PointsRequester.getInstance().requestPoints(account.getUserId(), account.getAccessToken());
+            PointsRequester.getInstance().requestPoints(account.getOpenId(), account.getAccessToken());
         } else {
             LogUtil.error(TAG, "account is null.");
         }

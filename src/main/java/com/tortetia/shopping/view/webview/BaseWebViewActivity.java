@@ -421,7 +421,7 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
                     }
                 })
             .setOnKeyListener((dialogInterface, keyCode, event) -> {
-                if (filePathCallback != null) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && filePathCallback != null) {
                     filePathCallback.onReceiveValue(null);
                     filePathCallback = null;
                 }
@@ -642,7 +642,9 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
                     for (String splitString : splitList) {
                         if (splitString.contains("browser_fallback_url=")) {
                             String webUrl = splitString.split("browser_fallback_url=")[1];
-                            binding.webView.loadUrl(webUrl);
+                            if (URLUtil.isHttpUrl(webUrl) || URLUtil.isHttpsUrl(webUrl)) {
+                                binding.webView.loadUrl(webUrl);
+                            }
                         }
                     }
                 }
@@ -687,7 +689,7 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
                         return;
                     }
                     if (RESULT_OK == resultCode) {
-                        if (data != null) {
+                        if (data != null && data.getData() != null) {
                             cb.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
                         } else {
                             Uri[] uris = new Uri[] {cameraImageUri};
@@ -787,8 +789,8 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
                 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-                if (binding.webView.isErrorPageShowing()) {
-                    handleBack();
+                if (binding.webView.isErrorPageShowing() && handleBack()) {
+                    return true;
                 }
                 if (handleBack()) {
                     return true;

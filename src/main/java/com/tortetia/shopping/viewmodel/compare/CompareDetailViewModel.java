@@ -492,4 +492,10 @@ public class CompareDetailViewModel extends ViewModel {
         openProductLink(-1, getCurrentProduct());
     }
 
+    @Override
+    protected void onCleared() {
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
+    }
 }

@@ -125,4 +125,11 @@ public class RebateDetailsViewModel extends ViewModel {
     public void resetPage() {
         page = 0;
     }
+
+    @Override
+    protected void onCleared() {
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
+    }
 }

@@ -73,4 +73,11 @@ public class WithdrawalViewModel extends ViewModel {
         }
         ToastUtils.show(AppContextHolder.getContext(), msg);
     }
+
+    @Override
+    protected void onCleared() {
+        if (withdrawalDisposable != null) {
+            withdrawalDisposable.dispose();
+        }
+    }
 }

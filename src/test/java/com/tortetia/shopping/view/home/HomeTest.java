@@ -101,6 +101,7 @@ public class HomeTest {
         await(() -> false);
         list.onScrollStateChanged(0);
         await(() -> texts(list, new ArrayList<>()).contains("No more"));
+        list.onScrollStateChanged(0);
         assertTrue(texts(list, new ArrayList<>()).contains("No more"));
     }
 

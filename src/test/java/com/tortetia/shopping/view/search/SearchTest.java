@@ -3,6 +3,7 @@ package com.tortetia.shopping.view.search;
 import static com.tortetia.shopping.view.home.HomeTest.await;
 import static com.tortetia.shopping.view.home.HomeTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -67,6 +68,7 @@ public class SearchTest {
         assertTrue(texts(sug.getView(), new ArrayList<>()).contains("Wireless Earbuds Pro"));
         sug.sugViewModel.onSuggestionClick(0);
         SearchResultFragment results = results(search);
+        assertFalse(sug.sugViewModel.getSuggestionLiveData().hasObservers());
         assertEquals("Wireless Earbuds Pro", search.getSearchInput().getText().toString());
         assertEquals(2, titles(results).size());
     }

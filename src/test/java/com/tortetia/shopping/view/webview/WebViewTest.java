@@ -87,16 +87,24 @@ public class WebViewTest {
         page.deepLinkPopWindow.binding.openButton.performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(link, started.getDataString());
+
+        String pageUrl = shadowOf(page.webView).getLastLoadedUrl();
+        page.overrideUrlLoading("intent://product#Intent;scheme=mobilemart;S.browser_fallback_url=market://details?id=p01;end");
+        assertEquals(pageUrl, shadowOf(page.webView).getLastLoadedUrl());
     }
 
     @Test
     public void backGoesBackInThePageAndAnSslErrorAsksBeforeGoingOn() {
         String url = standIn.server.getBaseUrl() + "pages/sale";
         BaseWebViewActivity page = open(url);
-        shadowOf(page.webView).pushEntryToHistory(url);
-        shadowOf(page.webView).pushEntryToHistory(url + "?id=2");
+        for (int i = 1; i <= 4; i++) {
+            shadowOf(page.webView).pushEntryToHistory(url + "?id=" + i);
+        }
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(1, shadowOf(page.webView).getGoBackInvocations());
+        page.onReceivedError(-2, "offline", url);
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(2, shadowOf(page.webView).getGoBackInvocations());
 
         boolean[] proceeded = new boolean[1];
         page.onReceivedSslError(new SslErrorHandler() {
@@ -168,5 +176,14 @@ public class WebViewTest {
         chooser.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(null, files[0]);
+
+        // The camera writes the photo to the file it was given and may still answer with an intent.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        page.onShowFileChooser(page.webView, value -> files[0] = value, null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(com.tortetia.shopping.R.id.open_camera).performClick();
+        Intent capture = shadowOf(page).getNextStartedActivityForResult().intent;
+        page.onActivityResult(8083, android.app.Activity.RESULT_OK, new Intent());
+        assertEquals(capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT), files[0][0]);
     }
 }

@@ -450,17 +450,24 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
             handler.post(new com.huawei.phoneservice.feedback.utils.ImageCompressTask(context, item.second.path, Uri.parse(item.second.strUri), temp, new com.huawei.phoneservice.feedback.utils.ImageCompressTask.CompressCallback() {
                 @Override
                 public void onComplete(Throwable throwable, String cachePath) {
-                    item.second.cache = cachePath;
-                    item.second.type = "image/jpeg";
+                    // A failed compression leaves the picture to be uploaded as it is.
+                    if (throwable == null && !FaqStringUtil.isEmpty(cachePath)) {
+                        item.second.cache = cachePath;
+                        item.second.type = "image/jpeg";
+                    } else {
+                        item.second.cache = item.second.path;
+                    }
                     // The bounds check skips the swap if the list was reset or shortened while
                     // compression ran. The size is still counted below.
                     if (mediaEntities.size() > item.first) {
                         mediaEntities.set(item.first, item.second);
                     }
-                    totalSize += new File(cachePath).length();
+                    totalSize += new File(item.second.cache).length();
                     // Message 3 starts the next queued compression, so only one image is
-                    // compressed at a time.
-                    handler.sendEmptyMessage(3);
+                    // compressed at a time. A released handler ends the queue.
+                    if (handler != null) {
+                        handler.sendEmptyMessage(3);
+                    }
                 }
             }));
         }
@@ -472,8 +479,11 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
      * @param entity 附件信息实体
      */
     private void uploadEntityFile(MediaEntity entity) {
-        // With no cache path, nothing is uploaded and no message is sent for this entity.
+        // With no cache path, nothing is uploaded and the submit fails.
         if (FaqStringUtil.isEmpty(entity.cache)) {
+            if (handler != null) {
+                handler.sendMessage(handler.obtainMessage(5, context.getString(R.string.feedback_sdk_feedback_failed)));
+            }
             return;
         }
         boolean deleteFlag = false;
