@@ -185,6 +185,12 @@ public class WidgetsTest {
         assertEquals(0, range[0]);
         assertEquals(60, range[1]);
         assertEquals(start + 6 * step, seekBar.rightThumbX);
+        // Lets the left thumb go three quarters of the way past the second step: it stays there.
+        seekBar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, start, 50, 0));
+        seekBar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, start + 2 * step + 3 * step / 4, 50, 0));
+        seekBar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, start + 2 * step + 3 * step / 4, 50, 0));
+        assertEquals(20, range[0]);
+        assertEquals(start + 2 * step, seekBar.leftThumbX);
     }
 
     @Test

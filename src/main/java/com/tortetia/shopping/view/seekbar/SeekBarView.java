@@ -331,10 +331,12 @@ public class SeekBarView extends View {
                 if (99 == activeThumb) {
                     // Snaps the released thumb to the step grid, then recomputes its step index
                     // from the snapped x.
-                    leftThumbX = snapToStep(leftThumbX) + horizontalPadding + thumbRadius;
+                    leftThumbX = snapToStep(leftThumbX - horizontalPadding - thumbRadius)
+                            + horizontalPadding + thumbRadius;
                     leftPosition = pixelToPosition(leftThumbX - thumbRadius - horizontalPadding);
                 } else if (98 == activeThumb) {
-                    rightThumbX = snapToStep(rightThumbX) + horizontalPadding + thumbRadius;
+                    rightThumbX = snapToStep(rightThumbX - horizontalPadding - thumbRadius)
+                            + horizontalPadding + thumbRadius;
                     rightPosition = pixelToPosition(rightThumbX - thumbRadius - horizontalPadding);
                 }
                 if (dragListener != null) {
