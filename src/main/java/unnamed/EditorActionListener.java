@@ -23,7 +23,7 @@ public class EditorActionListener implements TextView.OnEditorActionListener {
         String query = view.getText().toString().trim();
         if (!query.isEmpty()) {
             activity.sendQuery(query);
-            activity.toggleSoftInput2(false);
+            activity.toggleSoftInput(false);
         }
         return true;
     }

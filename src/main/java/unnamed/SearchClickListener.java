@@ -19,7 +19,7 @@ public class SearchClickListener extends TrackedClickListener2 {
         String query = activity.getSearchInput().getText().toString().trim();
         if (!query.isEmpty()) {
             activity.sendQuery(query);
-            activity.toggleSoftInput2(false);
+            activity.toggleSoftInput(false);
         }
     }
 }

@@ -16,6 +16,6 @@ public class TabConfigStrategy implements TabLayoutMediator.TabConfigurationStra
 
     @Override
     public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-        tab.setText(holder.viewPagerAdapter.getDisplayName2(position));
+        tab.setText(holder.viewPagerAdapter.getDisplayName(position));
     }
 }

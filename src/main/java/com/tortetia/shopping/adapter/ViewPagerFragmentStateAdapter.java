@@ -158,7 +158,7 @@ public class ViewPagerFragmentStateAdapter extends FragmentStateAdapter {
      * @param position position
      * @return String
      */
-    public String getDisplayName2(int position) {
+    public String getDisplayName(int position) {
         return channels.get(position).getDisplayName();
     }
 

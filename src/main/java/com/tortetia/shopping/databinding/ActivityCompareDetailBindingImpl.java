@@ -106,8 +106,8 @@ public class ActivityCompareDetailBindingImpl extends ActivityCompareDetailBindi
         com.tortetia.shopping.viewmodel.compare.CompareDetailViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, viewModel.getProductTitle2());
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(vendorText, viewModel.getVendor2());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, viewModel.getProductTitle());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(vendorText, viewModel.getVendor());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(promotionPriceText, viewModel.getPromotionPriceText());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(originalPriceText, viewModel.getPriceText());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(discountText, viewModel.getDiscountText());

@@ -371,7 +371,7 @@ public class SearchNavActivity extends BaseThemeActivity {
         startSearch(query);
     }
 
-    public void toggleSoftInput2(boolean visible) {
+    public void toggleSoftInput(boolean visible) {
         setSoftInputVisible(visible);
     }
 }

@@ -411,7 +411,7 @@ public class CompareDetailViewModel extends ViewModel {
         openProductLink(position, getProductAt(position));
     }
 
-    public String getProductTitle2() {
+    public String getProductTitle() {
         return getCurrentProduct() != null
                 ? getCurrentProduct().getProductTitle() : "";
     }
@@ -433,7 +433,7 @@ public class CompareDetailViewModel extends ViewModel {
         return false;
     }
 
-    public String getVendor2() {
+    public String getVendor() {
         return getCurrentProduct() != null
                 ? getCurrentProduct().getVendor() : "";
     }
