@@ -569,7 +569,7 @@ public class TaskRequestFactory {
         return jsonObject.toString();
     }
 
-    public Observable<OrderResponse> getOrder2(String token, String accountType) {
+    public Observable<OrderResponse> getOrder(String token, String accountType) {
         String baseUrl = ServerConfig.getConfig().getBaseUrl();
         if (TextUtils.isEmpty(baseUrl)) {
             AppLog.error(TAG, "get order failed: base url is empty");

@@ -11,7 +11,7 @@ public class UptimeTaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((TaskScheduler.TaskListener) null).reportUptime(this.callback, SystemClock.uptimeMillis());
+        TaskScheduler.TaskListener.reportUptime(this.callback, SystemClock.uptimeMillis());
         this.callback.task.execute();
     }
 }

@@ -174,7 +174,7 @@ public class TaskRequestFactoryTest {
         assertEquals(100, factory.getCoin(accountId, token, "", 1, 10).blockingFirst().getPage().getBalance());
         assertEquals("200", factory.getExchange(accountId, token, "g1", "+6512345678").blockingFirst().getResultCode());
         assertEquals(0, factory.getCoin(accountId, token, "", 1, 10).blockingFirst().getPage().getBalance());
-        assertEquals("g1", factory.getOrder2(accountId, token).blockingFirst().getUserOrders().get(0).getGift().getGiftId());
+        assertEquals("g1", factory.getOrder(accountId, token).blockingFirst().getUserOrders().get(0).getGift().getGiftId());
         assertEquals(19, factory.getGift().blockingFirst().getGiftList().get(0).getStock());
     }
 

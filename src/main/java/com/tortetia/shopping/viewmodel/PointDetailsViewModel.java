@@ -192,7 +192,7 @@ public class PointDetailsViewModel extends ViewModel {
             orderDisposable.dispose();
         }
         AppLog.info(TAG, "fetch order.");
-        Observable<OrderResponse> orderResponse = TaskRequestFactory.getInstance().getOrder2(accountId, accessToken);
+        Observable<OrderResponse> orderResponse = TaskRequestFactory.getInstance().getOrder(accountId, accessToken);
         if(orderResponse != null) {
             orderDisposable = orderResponse.observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
