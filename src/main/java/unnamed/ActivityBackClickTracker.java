@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /** Back from a screen, the user center's first: the tracked click finishes the activity. */
-public class ActivityBackClickTracker extends TrackedClickListener2 {
+public class ActivityBackClickTracker extends TrackedClickListener {
     private final Activity activity;
 
     public ActivityBackClickTracker(Activity activity, String scope) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /** A screen's back button: it does what the system back does there. */
-public class BackClickListener extends TrackedClickListener2 {
+public class BackClickListener extends TrackedClickListener {
     private final Activity activity;
 
     public BackClickListener(Activity activity, String scope) {

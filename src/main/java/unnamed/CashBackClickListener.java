@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetia.shopping.view.search.SearchResultFragment;
 
 /** Toggles the cash-back filter, which keeps only CPS items, and searches again. */
-public class CashBackClickListener extends TrackedClickListener2 {
+public class CashBackClickListener extends TrackedClickListener {
     private final SearchResultFragment fragment;
 
     public CashBackClickListener(SearchResultFragment fragment, String scope) {

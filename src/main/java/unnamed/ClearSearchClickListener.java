@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.tortetia.shopping.view.search.SearchNavActivity;
 
-public class ClearSearchClickListener extends TrackedClickListener2 {
+public class ClearSearchClickListener extends TrackedClickListener {
     public final SearchNavActivity activity;
 
     public ClearSearchClickListener(SearchNavActivity activity, String scope) {

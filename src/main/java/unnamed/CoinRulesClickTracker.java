@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetia.shopping.view.usercenter.UserCenterActivity;
 
 /** Opens the page of the coin rules. */
-public class CoinRulesClickTracker extends TrackedClickListener2 {
+public class CoinRulesClickTracker extends TrackedClickListener {
     private final UserCenterActivity activity;
 
     public CoinRulesClickTracker(UserCenterActivity activity, String scope) {

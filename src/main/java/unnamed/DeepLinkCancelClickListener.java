@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetia.shopping.view.webview.DeepLinkPopWindow;
 
 /** The deep-link guide's cancel: tracked, and the guide closes. */
-public class DeepLinkCancelClickListener extends TrackedClickListener2 {
+public class DeepLinkCancelClickListener extends TrackedClickListener {
     public final DeepLinkPopWindow popWindow;
 
     public DeepLinkCancelClickListener(DeepLinkPopWindow popWindow, String scope) {

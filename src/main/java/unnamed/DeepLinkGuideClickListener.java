@@ -7,7 +7,7 @@ import com.tortetia.shopping.view.webview.DeepLinkPopWindow;
 /**
  * 深链引导栏点击：上报埋点、跳转并关闭弹窗
  */
-public class DeepLinkGuideClickListener extends TrackedClickListener2 {
+public class DeepLinkGuideClickListener extends TrackedClickListener {
     public final DeepLinkPopWindow popWindow;
 
     public DeepLinkGuideClickListener(DeepLinkPopWindow popWindow, String scope) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetia.shopping.view.usercenter.EarningActivity;
 
 /** Back from the earnings page. */
-public class EarningBackAction extends TrackedClickListener2 {
+public class EarningBackAction extends TrackedClickListener {
     private final EarningActivity activity;
 
     public EarningBackAction(EarningActivity activity, String scope) {

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tortetia.shopping.view.usercenter.EarningActivity;
 
 /** Opens the rebate details with the all-time total. */
-public class EarningDetailsAction extends TrackedClickListener2 {
+public class EarningDetailsAction extends TrackedClickListener {
     private final EarningActivity activity;
 
     public EarningDetailsAction(EarningActivity activity, String scope) {

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tortetia.shopping.view.usercenter.EarningActivity;
 
 /** Opens the withdrawal with the amount waiting to be withdrawn. */
-public class EarningWithdrawAction extends TrackedClickListener2 {
+public class EarningWithdrawAction extends TrackedClickListener {
     private final EarningActivity activity;
 
     public EarningWithdrawAction(EarningActivity activity, String scope) {

@@ -14,7 +14,7 @@ import com.tortetia.shopping.databinding.LayoutCarrierBinding;
 import com.tortetia.shopping.view.usercenter.ExchangeActivity;
 
 /** Shows the carrier picker (layout_carrier); the picked carrier is shown in its row. */
-public class ExchangeCarrierAction extends TrackedClickListener2 {
+public class ExchangeCarrierAction extends TrackedClickListener {
     private final ExchangeActivity activity;
 
     public ExchangeCarrierAction(ExchangeActivity activity, String scope) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetia.shopping.view.usercenter.ExchangeActivity;
 
 /** Exchanges the gift for the phone number entered. */
-public class ExchangeSubmitAction extends TrackedClickListener2 {
+public class ExchangeSubmitAction extends TrackedClickListener {
     private final ExchangeActivity activity;
 
     public ExchangeSubmitAction(ExchangeActivity activity, String scope) {

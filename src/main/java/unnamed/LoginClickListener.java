@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetia.shopping.view.mine.MineActivity;
 
 /** The mine page's account avatar: signs in when signed out. */
-public class LoginClickListener extends TrackedClickListener2 {
+public class LoginClickListener extends TrackedClickListener {
     private final MineActivity activity;
 
     public LoginClickListener(MineActivity activity, String scope) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetia.shopping.view.mine.MineActivity;
 
 /** The mine page's account name: signs in when signed out. */
-public class LoginTextClickListener extends TrackedClickListener2 {
+public class LoginTextClickListener extends TrackedClickListener {
     private final MineActivity activity;
 
     public LoginTextClickListener(MineActivity activity, String scope) {

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tortetia.shopping.view.usercenter.UserCenterActivity;
 
 /** Opens the coin details on the coin history. */
-public class PointsDetailsClickTracker extends TrackedClickListener2 {
+public class PointsDetailsClickTracker extends TrackedClickListener {
     private final UserCenterActivity activity;
 
     public PointsDetailsClickTracker(UserCenterActivity activity, String scope) {

@@ -19,7 +19,7 @@ import com.tortetia.shopping.view.search.SearchResultFragment;
  * Opens the range filter: the discount range on its seek bar and the price range input; confirming
  * searches again within them. An empty price bound is unset (-1), and two empty bounds clear it.
  */
-public class PriceFilterClickListener extends TrackedClickListener2 {
+public class PriceFilterClickListener extends TrackedClickListener {
     private final SearchResultFragment fragment;
 
     public PriceFilterClickListener(SearchResultFragment fragment, String scope) {

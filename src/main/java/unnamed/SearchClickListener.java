@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetia.shopping.view.search.SearchNavActivity;
 
 /** The search button searches the trimmed input. */
-public class SearchClickListener extends TrackedClickListener2 {
+public class SearchClickListener extends TrackedClickListener {
     private final SearchNavActivity activity;
 
     public SearchClickListener(SearchNavActivity activity, String scope) {

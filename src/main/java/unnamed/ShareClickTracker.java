@@ -7,7 +7,7 @@ import com.facebook.share.model.ShareLinkContent;
 import com.tortetia.shopping.view.usercenter.UserCenterActivity;
 
 /** Shares the app's page through the Facebook share dialog. */
-public class ShareClickTracker extends TrackedClickListener2 {
+public class ShareClickTracker extends TrackedClickListener {
     private final UserCenterActivity activity;
 
     public ShareClickTracker(UserCenterActivity activity, String scope) {

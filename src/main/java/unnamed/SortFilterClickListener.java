@@ -11,7 +11,7 @@ import com.tortetia.shopping.databinding.LayoutSortBinding;
 import com.tortetia.shopping.view.search.SearchResultFragment;
 
 /** Opens the sort choices: default order, price up or price down; a choice searches again. */
-public class SortFilterClickListener extends TrackedClickListener2 {
+public class SortFilterClickListener extends TrackedClickListener {
     private final SearchResultFragment fragment;
 
     public SortFilterClickListener(SearchResultFragment fragment, String scope) {

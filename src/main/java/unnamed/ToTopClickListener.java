@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetia.shopping.view.search.SearchResultFragment;
 
 /** Scrolls the results back to the top. */
-public class ToTopClickListener extends TrackedClickListener2 {
+public class ToTopClickListener extends TrackedClickListener {
     private final SearchResultFragment fragment;
 
     public ToTopClickListener(SearchResultFragment fragment, String scope) {

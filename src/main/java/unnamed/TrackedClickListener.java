@@ -1,21 +1,24 @@
 package unnamed;
 
-import android.app.Activity;
 import android.view.View;
 
-/** A tracked back button: the click is reported and the screen closes. */
-public class TrackedClickListener implements View.OnClickListener {
-    private final Activity activity;
-    private final String scope;
+/**
+ * A click listener of a screen's control, named by its scope: the click event reports the scope,
+ * and subclasses do the click's work in onClick.
+ */
+public class TrackedClickListener implements ClickHandlerListener {
+    public final String scope;
 
-    public TrackedClickListener(Activity activity, String scope) {
-        this.activity = activity;
+    public TrackedClickListener(String scope) {
         this.scope = scope;
     }
 
     @Override
     public void onClick(View v) {
+    }
+
+    @Override
+    public void onClickEvent(View view) {
         EventReporter.reportClick(scope);
-        activity.finish();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortetia.shopping.view.rebate.WithdrawalActivity;
 
 /** Withdraws to the pay account entered. */
-public class WithdrawClickListener extends TrackedClickListener2 {
+public class WithdrawClickListener extends TrackedClickListener {
     private final WithdrawalActivity activity;
 
     public WithdrawClickListener(WithdrawalActivity activity, String scope) {

@@ -25,7 +25,7 @@ import unnamed.AppLog;
 import unnamed.DetailsObserver;
 import unnamed.DisplayUtils;
 import unnamed.ImagesObserver;
-import unnamed.TrackedClickListener;
+import unnamed.TrackedBackClickListener;
 
 /**
  * Compare Detail Page
@@ -125,7 +125,7 @@ public class CompareDetailActivity extends BaseThemeActivity {
 
     public final void initListener() {
         mBinding.backButton.setOnClickListener(
-            new TrackedClickListener(this, "compare_detail_back"));
+            new TrackedBackClickListener(this, "compare_detail_back"));
     }
 
     public final void initView() {

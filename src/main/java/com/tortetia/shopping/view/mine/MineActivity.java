@@ -23,7 +23,7 @@ import unnamed.LoginClickListener;
 import unnamed.LoginHelper;
 import unnamed.LoginStateObserver;
 import unnamed.LoginTextClickListener;
-import unnamed.SearchTextWatcher;
+import unnamed.AccountNameTextWatcher;
 
 /**
  * 我的
@@ -69,7 +69,7 @@ public class MineActivity extends BaseThemeActivity {
     }
 
     public final void bindListeners() {
-        binding.accountLayout.accountName.addTextChangedListener(new SearchTextWatcher(this));
+        binding.accountLayout.accountName.addTextChangedListener(new AccountNameTextWatcher(this));
 
         AccountManager.getInstance().getLoginLiveData().observe(this, new LoginStateObserver(this));
     }

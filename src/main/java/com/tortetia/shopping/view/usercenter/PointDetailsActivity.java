@@ -24,7 +24,7 @@ import unnamed.CoinBackAction;
 import unnamed.KeywordHighlighter;
 import unnamed.PluralFormatter;
 import unnamed.PointsRequester;
-import unnamed.TabConfigStrategy2;
+import unnamed.PointDetailsTabConfigStrategy;
 
 @Route(path = "/main/PointDetailsActivity")
 public class PointDetailsActivity extends BaseThemeActivity {
@@ -96,7 +96,7 @@ public class PointDetailsActivity extends BaseThemeActivity {
         pagerAdapter = new CoinsDetailsViewPagerAdapter(this, viewModel);
         binding.viewPager.setAdapter(pagerAdapter);
         // autoRefresh is true, so the tabs are rebuilt when the pager adapter's data changes.
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager, true, new TabConfigStrategy2(this)).attach();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, true, new PointDetailsTabConfigStrategy(this)).attach();
         // 1: exchange record tab
         if (initialTab == 1) {
             // Only 1 is handled; any other extra leaves the first tab selected. Tab 1 exists only

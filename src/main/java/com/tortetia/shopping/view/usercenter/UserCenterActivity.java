@@ -34,7 +34,7 @@ import unnamed.LogUtil;
 import unnamed.PluralFormatter;
 import unnamed.PointsDetailsClickTracker;
 import unnamed.PointsRequester;
-import unnamed.ProductListObserver;
+import unnamed.SignInHistoryObserver;
 import unnamed.RelativeDayLabels;
 import unnamed.ShareClickTracker;
 import unnamed.ShareResultListener;
@@ -59,7 +59,7 @@ public class UserCenterActivity extends BaseThemeActivity {
 
         viewModel.getGifts().observe(this, new ExchangeListObserver(this));
 
-        viewModel.getCoins().observe(this, new ProductListObserver(this));
+        viewModel.getCoins().observe(this, new SignInHistoryObserver(this));
         UserManager.getInstance().getGiftListLiveData().observe(this, new GiftListObserver(this));
     }
 

@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 import com.tortetia.shopping.view.mine.MineActivity;
 
 /** A new account name is laid out again once it is shown. */
-public class SearchTextWatcher implements TextWatcher {
+public class AccountNameTextWatcher implements TextWatcher {
     private final MineActivity activity;
 
-    public SearchTextWatcher(MineActivity activity) {
+    public AccountNameTextWatcher(MineActivity activity) {
         this.activity = activity;
     }
 

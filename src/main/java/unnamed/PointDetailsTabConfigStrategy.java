@@ -8,10 +8,10 @@ import com.tortetia.shopping.R;
 import com.tortetia.shopping.view.usercenter.PointDetailsActivity;
 
 /** Names the coin details' tabs: the coin history, then the exchange records. */
-public class TabConfigStrategy2 implements TabLayoutMediator.TabConfigurationStrategy {
+public class PointDetailsTabConfigStrategy implements TabLayoutMediator.TabConfigurationStrategy {
     private final PointDetailsActivity activity;
 
-    public TabConfigStrategy2(PointDetailsActivity activity) {
+    public PointDetailsTabConfigStrategy(PointDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.tortetia.shopping.view.usercenter.UserCenterActivity;
 import java.util.List;
 
 /** The sign-in history: its days are marked on the strip and the balance is shown again. */
-public class ProductListObserver implements Observer<List<CoinBean>> {
+public class SignInHistoryObserver implements Observer<List<CoinBean>> {
     private final UserCenterActivity activity;
 
-    public ProductListObserver(UserCenterActivity activity) {
+    public SignInHistoryObserver(UserCenterActivity activity) {
         this.activity = activity;
     }
 
