@@ -44,7 +44,7 @@ public final class HexUtil {
                 // High nibble shifted up, then low nibble XORed in: "A5" gives 0xA0 ^ 0x05 = 0xA5.
                 // On a non-hex character the bytes filled so far are returned, the rest stay zero.
                 bytes[i] = (byte) (Byte.decode("0x" + new String(new byte[] {hexsByte[2 * i]}, "UTF-8")).byteValue() << 4);
-                bytes[i] ^= (byte) Byte.decode("0x" + new String(new byte[] {hexsByte[2 * i + 1]}, "UTF-8")).byteValue();
+                bytes[i] ^= Byte.decode("0x" + new String(new byte[] {hexsByte[2 * i + 1]}, "UTF-8")).byteValue();
             }
             return bytes;
         } catch (UnsupportedEncodingException|NumberFormatException e) {

@@ -44,13 +44,9 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class TaskRequestFactory {
-    public static final String TAG;
+    public static final String TAG = "To";
 
     public static TaskRequestFactory instance;
-
-    static {
-        TAG = "To";
-    }
 
     public static String getTag() {
         return TAG;
