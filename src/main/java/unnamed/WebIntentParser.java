@@ -42,7 +42,7 @@ public class WebIntentParser {
     protected static final String FROM_FLOW_BOX = "from_flow_box";
     protected static final String FROM_INAPP_INSTALL = "from_inapp_install";
     protected static final String FROM_INAPP_OPEN = "from_inapp_open";
-    protected static final String FROM_DeepLink = "from_deeplink";
+    protected static final String FROM_DEEPLINK = "from_deeplink";
     public static final String SOURCE_TYPE = "source_type";
 
 
@@ -54,7 +54,7 @@ public class WebIntentParser {
     public static WebViewParam parseDeeplinkParam(SafeIntent intent) {
         String deeplinkUrl = getDeeplinkUrl(intent);
 
-        WebDeeplinkParam webDeeplinkParam = new WebDeeplinkParam(FROM_DeepLink);
+        WebDeeplinkParam webDeeplinkParam = new WebDeeplinkParam(FROM_DEEPLINK);
         if (TextUtils.isEmpty(deeplinkUrl)) { //非deeplink
             webDeeplinkParam.setRequestUrl(intent.getStringExtra(REQUEST_URL));
             webDeeplinkParam.setFromAgreement(true);
