@@ -28,7 +28,7 @@ public class LayoutWebviewDialogBindingImpl extends LayoutWebviewDialogBinding  
         sViewsWithIds.put(R.id.bottom_dialog_indicator, 5);
     }
     @NonNull
-    public final RelativeLayout rootLayout2;
+    public final RelativeLayout rootLayout;
     public LayoutWebviewDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 must stay one above the highest slot in sViewsWithIds, or mapBindings has no
         // room for that view.
@@ -46,8 +46,8 @@ public class LayoutWebviewDialogBindingImpl extends LayoutWebviewDialogBinding  
             );
         // Slot 0 holds the root, and its tag is cleared before setRootTag ties this binding to
         // root.
-        this.rootLayout2 = (android.widget.RelativeLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

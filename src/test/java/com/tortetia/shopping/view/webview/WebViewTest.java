@@ -162,7 +162,7 @@ public class WebViewTest {
     @Test
     public void inPrivateModeTheMenuHasOnlyItsFirstPage() {
         BaseWebViewActivity page = open(standIn.server.getBaseUrl() + "pages/sale");
-        page.viewModel.d().setValue(true);
+        page.viewModel.getPrivateMode().setValue(true);
         assertEquals(1, openMenu(page).getAdapter().getCount());
     }
 

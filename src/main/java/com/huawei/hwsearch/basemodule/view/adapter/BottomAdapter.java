@@ -28,9 +28,9 @@ public class BottomAdapter extends PagerAdapterBase {
 
     public BottomAdapter(Context context, WebPageViewModel vm, WebCallback webCallback) {
         this.context = context;
-        // An unset value from vm.d() counts as false, which gives both pages.
+        // An unset value from vm.getPrivateMode() counts as false, which gives both pages.
         boolean isPrivate =
-                vm.d().getValue() != null ? vm.d().getValue() : false;
+                vm.getPrivateMode().getValue() != null ? vm.getPrivateMode().getValue() : false;
         pagerList.add(new TabPage(1, vm, context, webCallback));
         // When the flag is true, only the type 1 page exists, so getCount is 1.
         if (!isPrivate) {

@@ -14,7 +14,7 @@ public class WebPageViewModel extends ViewModel {
     }
 
     /** Private mode: unset (off) unless set. */
-    public MutableLiveData<Boolean> d() {
+    public MutableLiveData<Boolean> getPrivateMode() {
         return privateMode;
     }
 }
