@@ -78,27 +78,27 @@ public class SeekBarView extends View {
             int attr = array.getIndex(i);
             // Only attributes present in the XML or the style are visited. Any attribute left out
             // keeps its field default of 0.
-            if (attr == 4) {
+            if (attr == R.styleable.SeekBarView_sbv_progress_color) {
                 progressColor = array.getColor(attr, Color.BLACK);
-            } else if (attr == 8) {
+            } else if (attr == R.styleable.SeekBarView_sbv_selected_color) {
                 selectedColor = array.getColor(attr, Color.BLACK);
-            } else if (attr == 1) {
+            } else if (attr == R.styleable.SeekBarView_sbv_thumb_color) {
                 thumbColor = array.getColor(attr, Color.BLACK);
-            } else if (attr == 2) {
+            } else if (attr == R.styleable.SeekBarView_sbv_shadow_color) {
                 shadowColor = array.getColor(attr, Color.BLACK);
-            } else if (attr == 9) {
+            } else if (attr == R.styleable.SeekBarView_sbv_text_color) {
                 textColor = array.getColor(attr, Color.BLACK);
-            } else if (attr == 10) {
+            } else if (attr == R.styleable.SeekBarView_sbv_text_size) {
                 textSize = array.getDimensionPixelSize(attr, 0);
-            } else if (attr == 0) {
+            } else if (attr == R.styleable.SeekBarView_sbv_thumb_radius) {
                 thumbRadiusDimen = array.getDimensionPixelSize(attr, 0);
-            } else if (attr == 3) {
+            } else if (attr == R.styleable.SeekBarView_sbv_thumb_stroke_width) {
                 thumbStrokeWidth = array.getDimensionPixelSize(attr, 0);
-            } else if (attr == 5) {
+            } else if (attr == R.styleable.SeekBarView_sbv_track_height) {
                 trackHeight = array.getDimensionPixelSize(attr, 0);
-            } else if (attr == 6) {
+            } else if (attr == R.styleable.SeekBarView_sbv_horizontal_padding) {
                 horizontalPadding = array.getDimensionPixelSize(attr, 0);
-            } else if (attr == 7) {
+            } else if (attr == R.styleable.SeekBarView_sbv_vertical_padding) {
                 verticalPadding = array.getDimensionPixelSize(attr, 0);
             }
         }
