@@ -36,6 +36,8 @@ import com.huawei.phoneservice.feedback.photolibrary.internal.entity.MediaItem;
 import com.huawei.phoneservice.feedback.photolibrary.internal.utils.PathUtils;
 import com.huawei.phoneservice.feedback.ui.ProblemSuggestActivity;
 import com.huawei.phoneservice.feedback.ui.ProductSuggestionActivity;
+import com.huawei.phoneservice.feedback.utils.FileCopyUtils;
+import com.huawei.phoneservice.feedback.utils.ImageCompressTask;
 import com.huawei.phoneservice.feedback.utils.MediaDataManager;
 import com.huawei.phoneservice.feedback.utils.SdkProblemManager;
 
@@ -445,9 +447,8 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
      * @param item 待处理的图片文件
      */
     private void uploadPendingItem(Pair<Integer, MediaEntity> item) {
-        String temp = FaqXUtilsRequest.DOWNLOAD_DIR;
         if (null != handler) {
-            handler.post(new com.huawei.phoneservice.feedback.utils.ImageCompressTask(context, item.second.path, Uri.parse(item.second.strUri), temp, new com.huawei.phoneservice.feedback.utils.ImageCompressTask.CompressCallback() {
+            handler.post(new ImageCompressTask(context, item.second.path, Uri.parse(item.second.strUri), FaqXUtilsRequest.DOWNLOAD_DIR, new ImageCompressTask.CompressCallback() {
                 @Override
                 public void onComplete(Throwable throwable, String cachePath) {
                     // A failed compression leaves the picture to be uploaded as it is.
@@ -494,7 +495,7 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
             String tempName = entity.cache;
             // This keeps only the last path segment, so "/a/b/img.jpg" gives "img.jpg".
             String parentName = tempName.substring(tempName.lastIndexOf("/") + 1);
-            uploadFile = com.huawei.phoneservice.feedback.utils.FileCopyUtils.copyFromUri(context, Uri.parse(entity.strUri), parentName);
+            uploadFile = FileCopyUtils.copyFromUri(context, Uri.parse(entity.strUri), parentName);
             deleteFlag = true;
         }
         startUploadRequest(entity, uploadFile, deleteFlag);
