@@ -1,6 +1,7 @@
 package com.huawei.phoneservice.feedback.mvp.presenter;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Message;
 import android.text.TextUtils;
@@ -86,8 +87,7 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
 
     @Override
     public void startCacheTask() {
-        CacheTask cacheTask = new CacheTask();
-        cacheTask.execute();
+        new CacheTask().execute();
     }
 
     public void setSizeLimits(int fileCountLimit, int sizeLimit) {
@@ -108,9 +108,9 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
                     if (getTypesResponse.listResult != null && !getTypesResponse.listResult.isEmpty()) {
                         styleList.addAll(getTypesResponse.listResult);
                     }
-                    (view).showFeedbackTypes(styleList);
+                    view.showFeedbackTypes(styleList);
                 } else {
-                    (view).showErrorView(FaqConstants.FaqErrorCode.CONNECT_SERVER_ERROR);
+                    view.showErrorView(FaqConstants.FaqErrorCode.CONNECT_SERVER_ERROR);
                 }
             }
         });
@@ -120,18 +120,18 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
      * 开始提交
      */
     public void submitFeedback(Context context, boolean uploadLog) {
-        (view).showSubmitProgress();
+        view.showSubmitProgress();
         submitting = true;
         uploadState = 0;
         // The attachment ids are cleared so that the index logic in message 4 starts again at the
         // first entity.
         uploadedAttachIds.clear();
-        submitFlag = (view).getFeedbackInfo().getFlag();
+        submitFlag = view.getFeedbackInfo().getFlag();
         zipPath = FeedbackWebConstants.ZIP_FILE_PATH;
         if (uploadLog) {
             // 如果需要上传日志，再提交日志
             if (submitFlag == 2) {
-                File file = new File(zipPath + File.separator + (view).getFeedbackInfo().getZipFileName() + ".zip");
+                File file = new File(zipPath + File.separator + view.getFeedbackInfo().getZipFileName() + ".zip");
                 uploadZipFile(zipPath, true, file.length(), file.getName());
             } else if (!FaqCommonUtils.isEmpty(mediaEntities)) {
                 uploadEntityFile(mediaEntities.getFirst());
@@ -165,31 +165,31 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
      * @param context 上下文
      */
     public void prepareMedias(Context context) {
-        (view).showMediaLoading(true);
-        List<MediaItem> mediaList = (view).getFeedbackInfo().getMedias();
+        view.showMediaLoading(true);
+        List<MediaItem> mediaList = view.getFeedbackInfo().getMedias();
         resetUploadState();
         collectMediaEntities(context, mediaList);
         if (!FaqCommonUtils.isEmpty(pendingCompressions)) {
             // Compression starts only when write-storage permission is granted (0 is the granted
             // value). Without it, loading is hidden, the queue is left as it is, and the file size
             // is not set.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 // Only the first item is started here. Each completion sends message 3, which
                 // takes the next one.
                 uploadPendingItem(pendingCompressions.removeFirst());
             } else {
-                (view).showMediaLoading(false);
+                view.showMediaLoading(false);
             }
         } else {
-            (view).showMediaLoading(false);
-            (view).getFeedbackInfo().setFilesSize(totalSize);
+            view.showMediaLoading(false);
+            view.getFeedbackInfo().setFilesSize(totalSize);
         }
     }
 
     public void requestModuleConfig(final Context context, boolean withoutCache) {
         // Product suggestion pages never load types. The view gets null instead.
         if (this.context instanceof ProductSuggestionActivity) {
-            (view).showFeedbackTypes(null);
+            view.showFeedbackTypes(null);
             return;
         }
         // The cached module list is used unless a refresh is forced or the cache is empty.
@@ -211,9 +211,9 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
                         FeedbackSubmitPresenter.this.fetchTypesWrapper(context);
                     } else {
                         if (error != null) {
-                            (view).showErrorView(FaqConstants.FaqErrorCode.CONNECT_SERVER_ERROR);
+                            view.showErrorView(FaqConstants.FaqErrorCode.CONNECT_SERVER_ERROR);
                         } else {
-                            (view).showErrorView(FaqConstants.FaqErrorCode.CONNECT_SERVER_ERROR);
+                            view.showErrorView(FaqConstants.FaqErrorCode.CONNECT_SERVER_ERROR);
                         }
                     }
                 }
@@ -274,11 +274,11 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
             sdkUpdateRef.clear();
             sdkUpdateRef = null;
         }
-        (view).hideSubmitProgress();
+        view.hideSubmitProgress();
         submitting = false;
         if (SdkProblemManager.getManager().getSdkListener() != null) {
             // The SDK listener is told of a cancel with code -1 and an empty message.
-            SdkProblemManager.getManager().getSdkListener().onSubmitResult(-1, null, (view).getFeedbackInfo().getProblemId(), (view).getFeedbackInfo().getSrCode(), "");
+            SdkProblemManager.getManager().getSdkListener().onSubmitResult(-1, null, view.getFeedbackInfo().getProblemId(), view.getFeedbackInfo().getSrCode(), "");
         }
         uploadState = 0;
     }
@@ -308,8 +308,8 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
                 if (!FaqCommonUtils.isEmpty(pendingCompressions)) {
                     uploadPendingItem(pendingCompressions.removeFirst());
                 } else {
-                    (view).showMediaLoading(false);
-                    (view).getFeedbackInfo().setFilesSize(totalSize);
+                    view.showMediaLoading(false);
+                    view.getFeedbackInfo().setFilesSize(totalSize);
                 }
                 break;
             case 5:
@@ -324,21 +324,21 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
                 } else {
                     uploadState = 0;
                     pendingMessage = null;
-                    (view).hideSubmitProgress();
-                    (view).onSubmitFailed(error);
+                    view.hideSubmitProgress();
+                    view.onSubmitFailed(error);
                     submitting = false;
                     if (SdkProblemManager.getManager().getSdkListener() != null) {
-                        SdkProblemManager.getManager().getSdkListener().onSubmitResult(-1, null, (view).getFeedbackInfo().getProblemId(), (view).getFeedbackInfo().getSrCode(), error);
+                        SdkProblemManager.getManager().getSdkListener().onSubmitResult(-1, null, view.getFeedbackInfo().getProblemId(), view.getFeedbackInfo().getSrCode(), error);
                     }
                 }
                 break;
             case 100:
-                uploadZipFile(zipPath, true, (view).getFeedbackInfo().getLogsSize(), (view).getFeedbackInfo().getZipFileName() + ".zip");
+                uploadZipFile(zipPath, true, view.getFeedbackInfo().getLogsSize(), view.getFeedbackInfo().getZipFileName() + ".zip");
                 break;
             case 4:
                 String attachId = (String) msg.obj;
                 uploadedAttachIds.add(attachId);
-                (view).onAttachUploaded(attachId);
+                view.onAttachUploaded(attachId);
                 int attachSize = uploadedAttachIds.size();
                 // The count of ids collected so far doubles as the index of the next entity to
                 // upload, so uploads run one at a time in list order. This holds only while
@@ -355,8 +355,8 @@ public class FeedbackSubmitPresenter extends FeedbackBasePresenter<ProblemSugges
                 uploadState = 0;
                 pendingMessage = null;
                 String fbttuid = (String) msg.obj;
-                (view).hideSubmitProgress();
-                (view).onSubmitSuccess(fbttuid);
+                view.hideSubmitProgress();
+                view.onSubmitSuccess(fbttuid);
                 submitting = false;
                 break;
             default:
