@@ -117,11 +117,11 @@ public class FeedLoadMoreFragment extends Fragment {
     }
 
     public final void setupRecyclerView() {
-        layoutManager = new CustomGridLayoutManager(2, 1);
+        layoutManager = new CustomGridLayoutManager(2, CustomGridLayoutManager.VERTICAL);
         layoutManager.setItemPrefetchEnabled(true);
         binding.childRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        layoutManager.setOrientation(1);
-        layoutManager.setGapStrategy(0);
+        layoutManager.setOrientation(CustomGridLayoutManager.VERTICAL);
+        layoutManager.setGapStrategy(CustomGridLayoutManager.GAP_HANDLING_NONE);
         binding.childRecyclerView.setLayoutManager(layoutManager);
         adapter = new MyShopAdapter(getContext());
         adapter.setFeedViewModel(feedViewModel);

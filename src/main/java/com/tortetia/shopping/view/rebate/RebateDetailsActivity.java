@@ -142,8 +142,8 @@ public class RebateDetailsActivity extends BaseThemeActivity implements RefreshC
         binding.earningsText.setText(TextUtils.isEmpty(allEarnings) ? "" : allEarnings);
         adapter = new RebateAdapter();
         adapter.setViewModel(viewModel);
-        CustomGridLayoutManager layoutManager = new CustomGridLayoutManager(1, 1);
-        layoutManager.setOrientation(1);
+        CustomGridLayoutManager layoutManager = new CustomGridLayoutManager(1, CustomGridLayoutManager.VERTICAL);
+        layoutManager.setOrientation(CustomGridLayoutManager.VERTICAL);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.recyclerView.setAdapter(adapter);

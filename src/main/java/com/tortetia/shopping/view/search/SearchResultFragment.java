@@ -88,10 +88,10 @@ public class SearchResultFragment extends Fragment implements RefreshCallback {
         // Pull-to-refresh and load-more both start disabled.
         binding.refreshLayout.setCanRefresh(false);
         binding.refreshLayout.setCanLoadMore(false);
-        layoutManager = new CustomGridLayoutManager(2, 1);
+        layoutManager = new CustomGridLayoutManager(2, CustomGridLayoutManager.VERTICAL);
         binding.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        layoutManager.setOrientation(1);
-        layoutManager.setGapStrategy(0);
+        layoutManager.setOrientation(CustomGridLayoutManager.VERTICAL);
+        layoutManager.setGapStrategy(CustomGridLayoutManager.GAP_HANDLING_NONE);
         binding.recyclerView.setLayoutManager(layoutManager);
         adapter = new SearchResultAdapter(getContext());
         adapter.setViewModel(resultViewModel);
