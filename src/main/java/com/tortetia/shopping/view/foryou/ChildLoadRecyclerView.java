@@ -418,7 +418,7 @@ public class ChildLoadRecyclerView extends MyRecyclerView {
         super.onScrollStateChanged(state);
         MyRecyclerView.LayoutManager layoutManager;
         int lastVisibleItemPosition;
-        if (state == 0 && mLoadingListener != null) {
+        if (state == SCROLL_STATE_IDLE && mLoadingListener != null) {
             // isLoading blocks repeat requests until showLoadEnd, resetFootView or setDataIsEmpty
             // clears it; a list marked empty asks for no more.
             if (isLoading || !isLoadingMoreEnabled || isDataEmpty) {

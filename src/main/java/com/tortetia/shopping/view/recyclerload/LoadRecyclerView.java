@@ -345,8 +345,8 @@ public class LoadRecyclerView extends MyRecyclerView {
     @Override
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
-        // only when scrolling has stopped (idle state 0), and not once the data is marked empty
-        if (state == 0 && loadingListener != null && !isLoading && loadingMoreEnabled && !isDataEmpty) {
+        // only when scrolling has stopped, and not once the data is marked empty
+        if (state == SCROLL_STATE_IDLE && loadingListener != null && !isLoading && loadingMoreEnabled && !isDataEmpty) {
             MyRecyclerView.LayoutManager layoutManager = getLayoutManager();
             if (layoutManager == null) {
                 return;
