@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -70,7 +71,7 @@ public class LocalDataTest {
     public void supportedLanguagesAndAreasFallBackToTheResources() {
         assertEquals(Arrays.asList("en-ww", "en-sg", "en-ph", "th-th"), RegionUtils.getSupportLanguages());
         assertEquals(Arrays.asList("ww", "sg", "ph", "th"), RegionUtils.getSupportAreas());
-        RuntimeEnvironment.getApplication().getSharedPreferences("region_config", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("region_config", Context.MODE_PRIVATE).edit()
                 .putStringSet("languages", new java.util.HashSet<>(List.of("ko-kr"))).commit();
         List<String> configured = RegionUtils.getSupportLanguages();
         assertEquals(2, configured.size());
