@@ -196,12 +196,12 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
         if (webView != null && canGoBack()) {
             goBack();
             return true;
-        } else if (webView != null && webViewHelper.hasPrevious()) {
+        } else if (webView != null && webViewStack.hasPrevious()) {
             webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
             webView.clearHistory();
             webView.destroy();
             webView = null;
-            webView = webViewHelper.pop().getWebView();
+            webView = webViewStack.pop().getWebView();
             binding.webView.setWebView(webView);
             if (webView.copyBackForwardList() != null && webView.copyBackForwardList().getCurrentItem() != null) {
                 binding.titleText.setText(webView.copyBackForwardList().getCurrentItem().getUrl());
@@ -215,12 +215,12 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
     }
 
     public void recreateWebView() {
-        if (webViewHelper.hasPrevious()) {
+        if (webViewStack.hasPrevious()) {
             webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
             webView.clearHistory();
             webView.destroy();
             webView = null;
-            webView = webViewHelper.pop().getWebView();
+            webView = webViewStack.pop().getWebView();
             binding.webView.setWebView(webView);
         }
     }
@@ -274,10 +274,10 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
     }
 
     @Override public boolean hasPreviousWindow() {
-        return webViewHelper.hasPrevious();
+        return webViewStack.hasPrevious();
     }
 
-    @Override public void onReceivedError(int i, String s, String s1) {
+    @Override public void onReceivedError(int errorCode, String description, String failingUrl) {
         if (!loadSuccess) {
             binding.webView.showErrorPage(requestUrl, 4);
         }
@@ -482,9 +482,9 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
         WebResourceResponse webResourceResponse) {
     }
 
-    @Override public void onLoadResource(WebView view, String s) {
-        if (!"about:blank".equals(requestUrl) && !"about:blank".equals(s)) {
-            pageUrl = s;
+    @Override public void onLoadResource(WebView view, String url) {
+        if (!"about:blank".equals(requestUrl) && !"about:blank".equals(url)) {
+            pageUrl = url;
             urlHistory.put(currentTimestamp, pageUrl);
         }
     }
@@ -559,7 +559,7 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
     }
 
     public boolean handleCreateWindow(Message resultMsg) {
-        webViewHelper.push(webView, null, false);
+        webViewStack.push(webView, null, false);
         initWebView();
         WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
         transport.setWebView(webView);
@@ -637,14 +637,12 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
     public final void dealBrowserFallbackUrl(String url) {
         try {
             if (url.startsWith("intent://")) {
-                if (url.startsWith("intent://")) {
-                    String[] splitList = url.split(";");
-                    for (String splitString : splitList) {
-                        if (splitString.contains("browser_fallback_url=")) {
-                            String webUrl = splitString.split("browser_fallback_url=")[1];
-                            if (URLUtil.isHttpUrl(webUrl) || URLUtil.isHttpsUrl(webUrl)) {
-                                binding.webView.loadUrl(webUrl);
-                            }
+                String[] splitList = url.split(";");
+                for (String splitString : splitList) {
+                    if (splitString.contains("browser_fallback_url=")) {
+                        String webUrl = splitString.split("browser_fallback_url=")[1];
+                        if (URLUtil.isHttpUrl(webUrl) || URLUtil.isHttpsUrl(webUrl)) {
+                            binding.webView.loadUrl(webUrl);
                         }
                     }
                 }
@@ -656,8 +654,7 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
 
     public final boolean handleDeepLinkUrl(String url) {
         if (!isFinishing()) {
-            boolean can = showDeepLinkPopWindow(this, binding.webView.contentBinding.anchorView, url);
-            if (can) {
+            if (showDeepLinkPopWindow(this, binding.webView.contentBinding.anchorView, url)) {
                 deepLinkUrl = url;
                 if (webView.hasLoadError()) {
                     webView.reload();
@@ -668,9 +665,9 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
         return true;
     }
 
-    public boolean overrideUrlLoading(String tempUrl) {
-        if (!URLUtil.isHttpUrl(tempUrl) && !URLUtil.isHttpsUrl(tempUrl) && !"about:blank".equals(tempUrl)) {
-            return handleDeepLinkUrl(tempUrl);
+    public boolean overrideUrlLoading(String url) {
+        if (!URLUtil.isHttpUrl(url) && !URLUtil.isHttpsUrl(url) && !"about:blank".equals(url)) {
+            return handleDeepLinkUrl(url);
         }
         return recentEnabled && webView.copyBackForwardList()
             .getCurrentItem() != null && recentParam.getRecentBackForwardUrl()
@@ -692,8 +689,7 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
                         if (data != null && data.getData() != null) {
                             cb.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
                         } else {
-                            Uri[] uris = new Uri[] {cameraImageUri};
-                            cb.onReceiveValue(uris);
+                            cb.onReceiveValue(new Uri[] {cameraImageUri});
                         }
                     } else {
                         cb.onReceiveValue(null);
@@ -708,11 +704,11 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
 
     @Override public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        final WebPopupManager dialogUtils = WebPopupManager.getInstance(this);
-        if (dialogUtils.isShowing()) {
-            dialogUtils.dismiss();
+        final WebPopupManager popupManager = WebPopupManager.getInstance(this);
+        if (popupManager.isShowing()) {
+            popupManager.dismiss();
             if(!isFinishing()){
-                dialogUtils.show(BaseWebViewActivity.this, binding.webView.contentBinding.anchorView, webView);
+                popupManager.show(BaseWebViewActivity.this, binding.webView.contentBinding.anchorView, webView);
             }
         }
     }
@@ -723,7 +719,7 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
 
     public WebRenderParam renderParam;
 
-    public WebViewStack webViewHelper;
+    public WebViewStack webViewStack;
 
     /**
      * onCreate of webview main activity.
@@ -732,7 +728,7 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
      */
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webViewHelper = new WebViewStack();
+        webViewStack = new WebViewStack();
         activity = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view);
         getWindow().setBackgroundDrawable(null);
@@ -777,7 +773,7 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
             }
         }
         WebPopupManager.getInstance(this).release();
-        webViewHelper.clear();
+        webViewStack.clear();
         pageStartTimes.clear();
         loadingUrls.clear();
         urlHistory.clear();
@@ -809,11 +805,6 @@ public class BaseWebViewActivity extends BaseThemeActivity implements WebViewEve
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
         @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1021) {
-            if (grantResults.length > 0) {
-                int firstResult = grantResults[0];
-            }
-        }
         handlePermissionResult(requestCode, grantResults);
     }
 
