@@ -416,7 +416,6 @@ public class ChildLoadRecyclerView extends MyRecyclerView {
     @Override
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
-        MyRecyclerView.LayoutManager layoutManager;
         int lastVisibleItemPosition;
         if (state == SCROLL_STATE_IDLE && mLoadingListener != null) {
             // isLoading blocks repeat requests until showLoadEnd, resetFootView or setDataIsEmpty
@@ -425,7 +424,7 @@ public class ChildLoadRecyclerView extends MyRecyclerView {
                 return;
             }
 
-            layoutManager = getLayoutManager();
+            MyRecyclerView.LayoutManager layoutManager = getLayoutManager();
             if (Objects.isNull(layoutManager)) {
                 return;
             }

@@ -224,14 +224,13 @@ public class MineNestedScrollingView extends LinearLayout
         // super.onMeasure runs first so the first child already has a measured height when the
         // scroll range is derived from it.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        View childFirst;
         for (int i = 0; i < getChildCount(); i++) {
-            childFirst = getChildAt(i);
-            if (childFirst != null) {
+            View child = getChildAt(i);
+            if (child != null) {
                 if (i == 0) {
-                    calculateScrollRange(childFirst);
+                    calculateScrollRange(child);
                 }
-                measureChild(childFirst, widthMeasureSpec, heightMeasureSpec);
+                measureChild(child, widthMeasureSpec, heightMeasureSpec);
             }
         }
     }

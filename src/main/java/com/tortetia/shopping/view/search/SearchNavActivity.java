@@ -116,11 +116,9 @@ public class SearchNavActivity extends BaseThemeActivity {
      */
     public final void readIntentExtras() {
         SafeIntent intent = new SafeIntent(getIntent());
-        ArrayList<String> searchBrandIdSet;
-        String query;
         int searchType = intent.getIntExtra("search_activity_key_type", 0);
-        searchBrandIdSet = intent.getStringArrayListExtra("search_activity_key_category");
-        query = intent.getStringExtra("search_activity_key_query");
+        ArrayList<String> searchBrandIdSet = intent.getStringArrayListExtra("search_activity_key_category");
+        String query = intent.getStringExtra("search_activity_key_query");
 
         if (searchType == 1) {
             if (searchBrandIdSet != null && searchBrandIdSet.size() > 0) {
@@ -189,7 +187,7 @@ public class SearchNavActivity extends BaseThemeActivity {
         }
         if (visible) {
             boolean showResult = inputManager.showSoftInput(binding.searchEditText, 0);
-            AppLog.info(TAG, "showResult" + ":" + showResult);
+            AppLog.info(TAG, "showResult:" + showResult);
         } else {
             inputManager.hideSoftInputFromWindow(binding.searchEditText.getWindowToken(), 0);
         }
@@ -301,16 +299,16 @@ public class SearchNavActivity extends BaseThemeActivity {
         public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             updateClearButton(true);
             String trim = charSequence.toString().trim();
-            if (TextUtils.isEmpty(trim.toString())) {
+            if (TextUtils.isEmpty(trim)) {
                 getViewModel().updateKeyword("");
                 return;
             }
             // A visible suggestion page is updated in place, and otherwise a suggestion page is
             // opened with the trimmed text.
             if (getCurrentFragment() instanceof SearchSugFragment) {
-                ((SearchSugFragment) getCurrentFragment()).updateQuery(trim.toString());
+                ((SearchSugFragment) getCurrentFragment()).updateQuery(trim);
             } else {
-                navigateToResults(trim.toString());
+                navigateToResults(trim);
             }
         }
 
