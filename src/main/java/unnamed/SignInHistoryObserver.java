@@ -23,6 +23,6 @@ public class SignInHistoryObserver implements Observer<List<CoinBean>> {
                 activity.highlightSignedDay(RelativeDayLabels.getLabel(coin.getCreateTime()));
             }
         }
-        activity.showPoints(UserCenterActivity.getViewModel(activity).getAccountId());
+        activity.showPoints(UserCenterActivity.getViewModel(activity).getPoints());
     }
 }

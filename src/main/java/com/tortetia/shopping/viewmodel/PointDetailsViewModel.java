@@ -148,10 +148,10 @@ public class PointDetailsViewModel extends ViewModel {
     }
 
     /**
-     * get account id
+     * get the signed-in user's points
      * @return int
      */
-    public int getAccountId() {
+    public int getPoints() {
         UserBean userBean = AccountManager.getInstance().getCurrentUser();
         // Returns 0 when no user is signed in.
         return userBean != null ? userBean.getCoin() : 0;

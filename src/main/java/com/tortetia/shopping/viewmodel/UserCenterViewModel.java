@@ -69,10 +69,10 @@ public class UserCenterViewModel extends ViewModel {
     public MutableLiveData<Boolean> signedIn = new MutableLiveData<>(false);
 
     /**
-     * get account id
+     * get the signed-in user's points
      * @return int
      */
-    public int getAccountId() {
+    public int getPoints() {
         UserBean userBean = AccountManager.getInstance().getCurrentUser();
         // Returns 0 when no user is signed in.
         return userBean != null ? userBean.getCoin() : 0;
@@ -278,8 +278,8 @@ public class UserCenterViewModel extends ViewModel {
             return;
         }
 
-        ShoppingApi getCategoryService = retrofit.create(ShoppingApi.class);
-        Observable<EventEnableResponse> response = getCategoryService.getEventEnable();
+        ShoppingApi api = retrofit.create(ShoppingApi.class);
+        Observable<EventEnableResponse> response = api.getEventEnable();
         if (response != null) {
             response.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

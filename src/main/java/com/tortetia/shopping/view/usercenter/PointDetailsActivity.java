@@ -92,7 +92,7 @@ public class PointDetailsActivity extends BaseThemeActivity {
         binding.titleBar.titleText.setText(
                 getResources().getString(R.string.title_activity_point_details));
         // The view model's value is shown first, until a balance update arrives.
-        updatePointsText(viewModel.getAccountId());
+        updatePointsText(viewModel.getPoints());
         pagerAdapter = new CoinsDetailsViewPagerAdapter(this, viewModel);
         binding.viewPager.setAdapter(pagerAdapter);
         // autoRefresh is true, so the tabs are rebuilt when the pager adapter's data changes.

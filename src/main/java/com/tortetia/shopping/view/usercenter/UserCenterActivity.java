@@ -89,7 +89,7 @@ public class UserCenterActivity extends BaseThemeActivity {
 
     public final void initView() {
         binding.toolbarLayout.titleText.setText(getResources().getString(R.string.menu_user_center));
-        showPoints(viewModel.getAccountId());
+        showPoints(viewModel.getPoints());
         binding.couponLayout.setVisibility(View.GONE);
         adapter = new ExchangeAdapter();
         LinearLayoutManager manager = new LinearLayoutManager(this);
