@@ -100,15 +100,15 @@ public class RebateDetailsViewModel extends ViewModel {
             detailDisposable.dispose();
         }
         AppLog.info(TAG, "fetch rebate detail.page = " + page);
-        Observable<RebateDetailResponse> orderResponse = TaskRequestFactory.getInstance().getRebateDetail(accountId, token, page, pageSize);
-        if (null != orderResponse) {
+        Observable<RebateDetailResponse> detailResponse = TaskRequestFactory.getInstance().getRebateDetail(accountId, token, page, pageSize);
+        if (null != detailResponse) {
             // The request runs on an io thread and the callbacks run on the main thread.
-            detailDisposable = orderResponse.observeOn(AndroidSchedulers.mainThread())
+            detailDisposable = detailResponse.observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new RebateDetailsSuccessAction(this, page, hasCreatedPage),
                             new RebateDetailsErrorAction(this, page));
         } else {
-            AppLog.error(TAG, "fetch rebate detail orderResponse is null.page = " + page);
+            AppLog.error(TAG, "fetch rebate detail response is null.page = " + page);
             // Uses setValue, so this branch must run on the main thread.
             statusLiveData.setValue(3);
         }

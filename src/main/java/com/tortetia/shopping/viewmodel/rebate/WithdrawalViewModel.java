@@ -48,13 +48,13 @@ public class WithdrawalViewModel extends ViewModel {
             withdrawalDisposable.dispose();
         }
         AppLog.info(TAG, "fetch withdrawal.");
-        Observable<RebateExchangeResponse> orderResponse = TaskRequestFactory.getInstance().getRebateExchange(accountId, token, amount);
-        if (null != orderResponse) {
-            withdrawalDisposable = orderResponse.observeOn(AndroidSchedulers.mainThread())
+        Observable<RebateExchangeResponse> withdrawalResponse = TaskRequestFactory.getInstance().getRebateExchange(accountId, token, amount);
+        if (null != withdrawalResponse) {
+            withdrawalDisposable = withdrawalResponse.observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new WithdrawalSuccessAction(this), new WithdrawalErrorAction(this));
         } else {
-            AppLog.error(TAG, "fetch withdrawal orderResponse is null.");
+            AppLog.error(TAG, "fetch withdrawal response is null.");
             // A null message makes showToast fall back to the generic failure text.
             showToast(null);
         }

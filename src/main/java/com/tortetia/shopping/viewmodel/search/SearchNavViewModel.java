@@ -47,11 +47,10 @@ public class SearchNavViewModel extends ViewModel {
      * nav_host_fragment, or the lookups below fail.
      */
     public static NavController setupNavController(FragmentActivity activity) {
-        FragmentNavigator navigator;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         Fragment fragment = fragmentManager.findFragmentById(R.id.navigation_host_fragment);
         NavController navController = NavHostFragment.findNavController(fragment);
-        navigator = new FragmentNavigator(activity, fragment.getChildFragmentManager(), fragment.getId());
+        FragmentNavigator navigator = new FragmentNavigator(activity, fragment.getChildFragmentManager(), fragment.getId());
         NavigatorProvider provider = navController.getNavigatorProvider();
         // getNavigator throws IllegalStateException when no navigator is registered under this
         // name. Registering only in that case means repeated setup never adds a second one.
