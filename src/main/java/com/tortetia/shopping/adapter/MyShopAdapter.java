@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.huawei.hwsearch.basemodule.view.recyclerview.MyRecyclerView;
+import com.tortetia.shopping.BR;
 import com.tortetia.shopping.R;
 import com.tortetia.shopping.databinding.ItemShopBinding;
 import com.tortetia.shopping.viewmodel.FeedViewModel;
@@ -215,9 +216,8 @@ public class MyShopAdapter extends MyRecyclerView.Adapter<MyShopAdapter.ShopView
             // adapter position.
             BindCallbacks.onShopItemBound(i, items.get(i));
             // data binding variable ids: 12 = position, 10 = view model
-            binding.setVariable(12,
-                    i);
-            binding.setVariable(10, feedViewModel);
+            binding.setVariable(BR.position, i);
+            binding.setVariable(BR.viewModel, feedViewModel);
             // Applies the variables immediately so a recycled row never shows the previous item
             // for a frame.
             binding.executePendingBindings();

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tortetia.shopping.BR;
+import com.tortetia.shopping.R;
 import com.tortetia.shopping.bean.coin.CoinBean;
 import com.tortetia.shopping.viewmodel.PointDetailsViewModel;
 
@@ -58,7 +60,7 @@ public class PointDetailsAdapter extends RecyclerView.Adapter<PointDetailsAdapte
     @Override
     public PointDetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil
-                .inflate(LayoutInflater.from(parent.getContext()), 2131493024,
+                .inflate(LayoutInflater.from(parent.getContext()), R.layout.item_coin,
                         parent, false);
         return new PointDetailViewHolder(binding);
     }
@@ -96,9 +98,9 @@ public class PointDetailsAdapter extends RecyclerView.Adapter<PointDetailsAdapte
          */
         public void onBind(int position) {
             // data binding variable ids: 12 = position, 14 = item, 10 = view model
-            binding.setVariable(12, position);
-            binding.setVariable(14, PointDetailsAdapter.this.coins.get(position));
-            binding.setVariable(10, PointDetailsAdapter.this.viewModel);
+            binding.setVariable(BR.position, position);
+            binding.setVariable(BR.coin, PointDetailsAdapter.this.coins.get(position));
+            binding.setVariable(BR.viewModel, PointDetailsAdapter.this.viewModel);
             binding.executePendingBindings();
 
         }

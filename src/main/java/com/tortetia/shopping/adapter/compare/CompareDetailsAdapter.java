@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.tortetia.shopping.BR;
 import com.tortetia.shopping.R;
 import com.tortetia.shopping.bean.compare.CompareDetailBean;
 import com.tortetia.shopping.databinding.ItemCompareProductBinding;
@@ -198,8 +199,8 @@ public class CompareDetailsAdapter extends RecyclerView.Adapter<CompareDetailsAd
             // The callback fires before the variables are set, with the item at this position.
             BindCallbacks.onCompareItemBound(position, items.get(position));
             // data binding variable ids: 12 = position, 10 = view model
-            binding.setVariable(12, position);
-            binding.setVariable(10, viewModel);
+            binding.setVariable(BR.position, position);
+            binding.setVariable(BR.viewModel, viewModel);
             // Runs the bindings now so the recycled row never briefly shows the previous product.
             binding.executePendingBindings();
         }

@@ -94,7 +94,7 @@ public class CompareDetailActivity extends BaseThemeActivity {
         if (adapter == null || mBinding.imageBanner.getAdapter() == null) {
             AppLog.info(TAG, "init images");
             adapter = new CompareImageAdapter(productImages, this);
-            mBinding.imageBanner.setIndicatorRes(2131231399, 2131231400);
+            mBinding.imageBanner.setIndicatorRes(R.drawable.indicator_selected, R.drawable.indicator_normal);
             mBinding.imageBanner.setIndicatorSpace(DisplayUtils.dpToPx(8.0F));
             mBinding.imageBanner.setIndicatorMarginBottom(DisplayUtils.dpToPx(13.0F));
             mBinding.imageBanner.setIsShowIndicator(true);
