@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortetia.shopping.R;
+
 /**
  * Binding for a layout with no variables or expressions. It resolves four views and keeps one
  * dirty bit, 0x1, whose only job is to schedule a rebind pass.
@@ -18,9 +20,9 @@ public class FragmentFeedBindingImpl extends FragmentFeedBinding {
     static {
         // Maps each view id to its slot in the bindings array, with slot 0 kept for the root. If a
         // slot changes here, the matching cast in the constructor must change with it.
-        sViewsWithIds.put(2131296916, 1);
-        sViewsWithIds.put(2131296914, 2);
-        sViewsWithIds.put(2131297117, 3);
+        sViewsWithIds.put(R.id.pull_refresh_layout, 1);
+        sViewsWithIds.put(R.id.recycler_load_view, 2);
+        sViewsWithIds.put(R.id.to_top_image, 3);
     }
     // views
     @NonNull

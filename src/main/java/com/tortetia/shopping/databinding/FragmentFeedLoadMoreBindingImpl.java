@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortetia.shopping.R;
+
 public class FragmentFeedLoadMoreBindingImpl extends FragmentFeedLoadMoreBinding {
 
     @Nullable
@@ -14,8 +16,8 @@ public class FragmentFeedLoadMoreBindingImpl extends FragmentFeedLoadMoreBinding
     static {
         // Slot 1 gets the recycler and slot 2 the image. Slot 0 stays the root, so the array needs
         // 3 entries.
-        sViewsWithIds.put(2131296914, 1);
-        sViewsWithIds.put(2131297117, 2);
+        sViewsWithIds.put(R.id.recycler_load_view, 1);
+        sViewsWithIds.put(R.id.to_top_image, 2);
     }
     // views
     @NonNull

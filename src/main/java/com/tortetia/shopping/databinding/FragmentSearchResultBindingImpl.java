@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.tortetia.shopping.R;
+
 /**
  * This binding's only work is driving its two included filter bindings. It invalidates, checks and
  * executes them along with itself.
@@ -28,10 +30,10 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
             new int[] {com.tortetia.shopping.R.layout.layout_filter,
                 com.tortetia.shopping.R.layout.layout_filter});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297032, 4);
-        sViewsWithIds.put(2131296916, 5);
-        sViewsWithIds.put(2131296914, 6);
-        sViewsWithIds.put(2131297117, 7);
+        sViewsWithIds.put(R.id.cash_back_toggle, 4);
+        sViewsWithIds.put(R.id.pull_refresh_layout, 5);
+        sViewsWithIds.put(R.id.recycler_load_view, 6);
+        sViewsWithIds.put(R.id.to_top_image, 7);
     }
     // views
     @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortetia.shopping.R;
+
 public class FragmentSearchSugBindingImpl extends FragmentSearchSugBinding {
 
     @Nullable
@@ -14,7 +16,7 @@ public class FragmentSearchSugBindingImpl extends FragmentSearchSugBinding {
     static {
         // Only the suggest view has an id, so it takes slot 1. With the root at slot 0, the array
         // size is 2.
-        sViewsWithIds.put(2131297000, 1);
+        sViewsWithIds.put(R.id.search_suggest_view, 1);
     }
 
     public FragmentSearchSugBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortetia.shopping.R;
+
 public class FragmentSignInBindingImpl extends FragmentSignInBinding {
 
     @Nullable
@@ -14,11 +16,11 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding {
     static {
         // The five ids fill slots 1 to 5 in put order. With the ConstraintLayout root at slot 0,
         // the array size is 6.
-        sViewsWithIds.put(2131296308, 1);
-        sViewsWithIds.put(2131296307, 2);
-        sViewsWithIds.put(2131296783, 3);
-        sViewsWithIds.put(2131296789, 4);
-        sViewsWithIds.put(2131296786, 5);
+        sViewsWithIds.put(R.id.sign_in_logo, 1);
+        sViewsWithIds.put(R.id.sign_in_title, 2);
+        sViewsWithIds.put(R.id.google_sign_in_button, 3);
+        sViewsWithIds.put(R.id.register_button, 4);
+        sViewsWithIds.put(R.id.sign_in_button, 5);
     }
     // views
     @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortetia.shopping.R;
+
 public class HeaderRefeshBindingImpl extends HeaderRefeshBinding {
 
     @Nullable
@@ -13,7 +15,7 @@ public class HeaderRefeshBindingImpl extends HeaderRefeshBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // One id in slot 1 plus the root in slot 0 gives the array size of 2 used below.
-        sViewsWithIds.put(2131296904, 1);
+        sViewsWithIds.put(R.id.header_progress, 1);
     }
     // views
     @NonNull

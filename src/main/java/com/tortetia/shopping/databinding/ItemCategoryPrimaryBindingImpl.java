@@ -13,6 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.tortetia.shopping.R;
 import com.tortetia.shopping.bean.CategoryBean;
 import com.tortetia.shopping.viewmodel.HomeViewModel;
 
@@ -118,11 +119,11 @@ public class ItemCategoryPrimaryBindingImpl extends ItemCategoryPrimaryBinding {
                 }
             }
             colorFromResourceRoot = ViewDataBinding.getColorFromResource(this.rootLayout, selected
-                    ? 2131099717
-                    : 2131100624);
+                    ? R.color.category_primary_selected_bg
+                    : R.color.category_unselected_bg);
             colorFromResourceCategoryTitle = ViewDataBinding.getColorFromResource(this.categoryTitle, selected
-                    ? 2131100252
-                    : 2131100582);
+                    ? R.color.category_selected_text
+                    : R.color.category_primary_text);
         }
         // Mask 10 covers the bean (2) and full rebind (8). A null bean leaves the title text null.
         if (((dirtyFlags & 10) != 0) && categoryBean != null) {

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.tortetia.shopping.R;
 import com.tortetia.shopping.bean.CategoryBean;
 import com.tortetia.shopping.viewmodel.HomeViewModel;
 
@@ -113,11 +114,11 @@ public class ItemCategorySecondaryBindingImpl extends ItemCategorySecondaryBindi
                 }
             }
             colorFromResourceContainer = ViewDataBinding.getColorFromResource(this.container, selected
-                    ? 2131099719
-                    : 2131100624);
+                    ? R.color.category_secondary_selected_bg
+                    : R.color.category_unselected_bg);
             colorFromResourceLabel = ViewDataBinding.getColorFromResource(this.label, selected
-                    ? 2131100252
-                    : 2131100255);
+                    ? R.color.category_selected_text
+                    : R.color.category_secondary_text);
         }
         // Mask 10 covers the category (2) and full rebind (8). A null category sets the label text
         // to null.

@@ -55,7 +55,7 @@ public class ItemCompareProductBindingImpl extends ItemCompareProductBinding imp
     static {
         // Indices 8 and 9 are found by view ID. Index 8 goes to the base as the image and index 9
         // as the detail container.
-        viewIdMap.put(2131296694, 8);
+        viewIdMap.put(R.id.compare_product_image, 8);
         viewIdMap.put(R.id.detailContainer, 9);
     }
 
