@@ -58,14 +58,15 @@ public class ItemCategoryPrimaryBindingImpl extends ItemCategoryPrimaryBinding {
     }
 
     /**
-     * Flag 1 marks categoryPosition. Property ID 12 is the same ID that setVariable routes here.
+     * Flag 1 marks categoryPosition. Property BR.position is the same ID that setVariable routes
+     * here.
      */
     public void setCategoryPosition(int categoryPosition) {
         this.categoryPosition = categoryPosition;
         synchronized(this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.tortetia.shopping.BR.position);
         requestRebind();
     }
 
@@ -74,7 +75,7 @@ public class ItemCategoryPrimaryBindingImpl extends ItemCategoryPrimaryBinding {
         synchronized(this) {
             dirtyFlags |= 1L << 1;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.tortetia.shopping.BR.category);
         requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class ItemCategoryPrimaryBindingImpl extends ItemCategoryPrimaryBinding {
         synchronized(this) {
             dirtyFlags |= 1L << 2;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.tortetia.shopping.BR.viewModel);
         requestRebind();
     }
 
@@ -170,16 +171,16 @@ public class ItemCategoryPrimaryBindingImpl extends ItemCategoryPrimaryBinding {
     }
 
     /**
-     * Unknown IDs return false, meaning the variable is not handled here. A null value for ID 12
-     * throws NullPointerException on unboxing.
+     * Unknown IDs return false, meaning the variable is not handled here. A null value for
+     * BR.position throws NullPointerException on unboxing.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (com.tortetia.shopping.BR.position == variableId) {
             setCategoryPosition((Integer) variable);
-        } else if (13 == variableId) {
+        } else if (com.tortetia.shopping.BR.category == variableId) {
             setCategoryBean((com.tortetia.shopping.bean.CategoryBean) variable);
-        } else if (10 == variableId) {
+        } else if (com.tortetia.shopping.BR.viewModel == variableId) {
             setHomeViewModel((com.tortetia.shopping.viewmodel.HomeViewModel) variable);
         } else {
             return false;

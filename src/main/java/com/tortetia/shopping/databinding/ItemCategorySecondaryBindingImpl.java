@@ -57,11 +57,11 @@ public class ItemCategorySecondaryBindingImpl extends ItemCategorySecondaryBindi
     public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         synchronized(this) {
-            // Flag 1 marks selectedPosition. It shares property ID 12 with the primary item's
+            // Flag 1 marks selectedPosition. It shares property BR.position with the primary item's
             // position.
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.tortetia.shopping.BR.position);
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class ItemCategorySecondaryBindingImpl extends ItemCategorySecondaryBindi
         synchronized(this) {
             dirtyFlags |= 1L << 1;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.tortetia.shopping.BR.category);
         requestRebind();
     }
 
@@ -79,7 +79,7 @@ public class ItemCategorySecondaryBindingImpl extends ItemCategorySecondaryBindi
         synchronized(this) {
             dirtyFlags |= 1L << 2;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.tortetia.shopping.BR.viewModel);
         requestRebind();
     }
 
@@ -161,15 +161,15 @@ public class ItemCategorySecondaryBindingImpl extends ItemCategorySecondaryBindi
     }
 
     /**
-     * Unknown IDs return false. A null value for ID 12 throws on unboxing to int.
+     * Unknown IDs return false. A null value for BR.position throws on unboxing to int.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (com.tortetia.shopping.BR.position == variableId) {
             setSelectedPosition((Integer) variable);
-        } else if (13 == variableId) {
+        } else if (com.tortetia.shopping.BR.category == variableId) {
             setCategory((com.tortetia.shopping.bean.CategoryBean) variable);
-        } else if (10 == variableId) {
+        } else if (com.tortetia.shopping.BR.viewModel == variableId) {
             setViewModel((com.tortetia.shopping.viewmodel.HomeViewModel) variable);
         } else {
             return false;

@@ -77,7 +77,7 @@ public class ItemCoinBindingImpl extends ItemCoinBinding {
         synchronized(this) {
             dirtyFlags |= 1L << 1;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.tortetia.shopping.BR.coin);
         requestRebind();
     }
 
@@ -86,7 +86,7 @@ public class ItemCoinBindingImpl extends ItemCoinBinding {
         synchronized(this) {
             dirtyFlags |= 1L << 2;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.tortetia.shopping.BR.viewModel);
         requestRebind();
     }
 
@@ -154,11 +154,11 @@ public class ItemCoinBindingImpl extends ItemCoinBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (com.tortetia.shopping.BR.position == variableId) {
             setPosition((Integer) variable);
-        } else if (14 == variableId) {
+        } else if (com.tortetia.shopping.BR.coin == variableId) {
             setCoin((com.tortetia.shopping.bean.coin.CoinBean) variable);
-        } else if (10 == variableId) {
+        } else if (com.tortetia.shopping.BR.viewModel == variableId) {
             setViewModel((com.tortetia.shopping.viewmodel.PointDetailsViewModel) variable);
         } else {
             return false;

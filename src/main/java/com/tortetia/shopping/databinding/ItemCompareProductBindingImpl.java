@@ -101,7 +101,7 @@ public class ItemCompareProductBindingImpl extends ItemCompareProductBinding imp
         synchronized(this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.tortetia.shopping.BR.position);
         requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ItemCompareProductBindingImpl extends ItemCompareProductBinding imp
         synchronized(this) {
             dirtyFlags |= 1L << 1;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.tortetia.shopping.BR.viewModel);
         requestRebind();
     }
 
@@ -241,13 +241,13 @@ public class ItemCompareProductBindingImpl extends ItemCompareProductBinding imp
     }
 
     /**
-     * Unknown IDs return false. A null value for ID 12 throws on unboxing to int.
+     * Unknown IDs return false. A null value for BR.position throws on unboxing to int.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (com.tortetia.shopping.BR.position == variableId) {
             setPosition((Integer) variable);
-        } else if (10 == variableId) {
+        } else if (com.tortetia.shopping.BR.viewModel == variableId) {
             setViewModel((com.tortetia.shopping.viewmodel.compare.CompareDetailViewModel) variable);
         } else {
             return false;
