@@ -132,11 +132,8 @@ public class CompareDetailActivity extends BaseThemeActivity {
         mBinding.originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         detailsAdapter = new CompareDetailsAdapter(this);
         detailsAdapter.setViewModel(mViewModel);
-        int columnNum = 2;
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(columnNum,
-            StaggeredGridLayoutManager.VERTICAL
-        );
-        mBinding.detailsRecyclerView.setLayoutManager(staggeredGridLayoutManager);
+        mBinding.detailsRecyclerView.setLayoutManager(
+            new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         mBinding.detailsRecyclerView.setOverScrollMode(View.OVER_SCROLL_IF_CONTENT_SCROLLS);
         mBinding.detailsRecyclerView.setAdapter(detailsAdapter);
     }

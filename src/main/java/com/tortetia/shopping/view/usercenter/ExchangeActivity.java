@@ -144,16 +144,16 @@ public class ExchangeActivity extends BaseThemeActivity {
         return exchangeActivity.inputValue;
     }
 
-    public static void setKeyboardVisible(ExchangeActivity exchangeActivity, boolean isFlag) {
-        exchangeActivity.toggleSoftKeyboard(isFlag);
+    public static void setKeyboardVisible(ExchangeActivity exchangeActivity, boolean visible) {
+        exchangeActivity.toggleSoftKeyboard(visible);
     }
 
     /**
      * Returns the value it stored, so callers can use the assignment inline.
      */
-    public static String setInputValue(ExchangeActivity exchangeActivity, String intputValue) {
-        exchangeActivity.inputValue = intputValue;
-        return intputValue;
+    public static String setInputValue(ExchangeActivity exchangeActivity, String inputValue) {
+        exchangeActivity.inputValue = inputValue;
+        return inputValue;
     }
 
     public static ExchangeController setController(ExchangeActivity exchangeActivity, ExchangeController controller) {
